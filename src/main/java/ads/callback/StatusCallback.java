@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface StatusCallback {
+    void onStatus(int status);
+}

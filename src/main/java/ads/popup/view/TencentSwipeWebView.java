@@ -1,0 +1,105 @@
+package ads.popup.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tencent.smtt.sdk.DownloadListener;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+
+import app.popup.sdk.R;
+
+import app.ads.select.NetworkUtils;
+import app.ads.select.DownloadUtils;
+import app.ui.span.TextListener;
+import lib.base.common.StringDecoder;
+
+public class TencentSwipeWebView extends WebView implements TextListener {
+
+    public boolean refreshEnabled;
+    public SwipeRefreshLayout swipeLayout;
+    public NetErrorView errorPage;
+
+    public TencentSwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initSettings();
+    }
+
+    public TencentSwipeWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initSettings();
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (swipeLayout == null) {
+            return;
+        }
+        swipeLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout refreshLayout, boolean enabled) {
+        swipeLayout = refreshLayout;
+        refreshEnabled = enabled;
+        swipeLayout.setEnabled(refreshEnabled);
+    }
+
+    public final void setupDownloadListener() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                DownloadUtils.downloadFile(getContext(), url);
+            }
+        });
+    }
+
+    public void showErrorPage(Context context, int errorCode, String url) {
+        if (!TextUtils.equals(url, getOriginalUrl())) {
+            return;
+        }
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            errorPage.setVisibility(View.VISIBLE);
+            errorPage.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            // authentication, connect, I/O and timeout failures
+            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+                errorPage.setVisibility(View.VISIBLE);
+                errorPage.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorPage.textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public final void initSettings() {
+        WebSettings webSettings = getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setLoadsImagesAutomatically(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setSupportZoom(false);
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setCacheMode(-1);
+        webSettings.setMixedContentMode(1);
+        webSettings.setBlockNetworkImage(false);
+        setupDownloadListener();
+    }
+
+    @Override
+    public void onText(final String text) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(text);
+            }
+        });
+    }
+}

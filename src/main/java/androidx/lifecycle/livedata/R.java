@@ -1,0 +1,9 @@
+package androidx.lifecycle.livedata;
+
+public final class R {
+    private R() {
+    }
+
+    public static void xyaixxr0() {
+    }
+}

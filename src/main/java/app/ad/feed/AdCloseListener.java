@@ -1,0 +1,5 @@
+package app.ad.feed;
+
+public interface AdCloseListener {
+    void onAdClose(String reason);
+}

@@ -1,0 +1,11 @@
+package app.ad.feed;
+
+public interface FeedVideoCallback extends ResponseCallback {
+    void onVideoShow(String value);
+
+
+
+
+
+
+}

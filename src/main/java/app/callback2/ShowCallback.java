@@ -1,0 +1,8 @@
+package app.callback2;
+
+/**
+ * Single-method hook that CallbackHolder.notifyCallback runs when one is set.
+ */
+public interface ShowCallback {
+    void show();
+}

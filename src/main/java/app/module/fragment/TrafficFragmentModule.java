@@ -1,0 +1,14 @@
+package app.module.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
+
+public class TrafficFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // The config is not read here; the fragment is built by its own factory.
+        return TrafficManagerFragment.newInstance();
+    }
+}

@@ -1,0 +1,23 @@
+package app.net.api;
+
+import app.net.api.cache.BaseApiConfig;
+import app.StringDecoder;
+
+public class AltApiConfig extends BaseApiConfig {
+
+    public static final AltApiConfig INSTANCE = new AltApiConfig();
+
+    public static AltApiConfig getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getCacheKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getRequestUrl() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,31 @@
+package app.net.api;
+
+import app.net.api.cache.BaseApiConfig;
+import app.StringDecoder;
+
+public class DefaultApiConfig extends BaseApiConfig {
+
+    public static final DefaultApiConfig INSTANCE = new DefaultApiConfig();
+
+    public static DefaultApiConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public DefaultApiConfig() {
+        init();
+    }
+
+    public static void init() {
+    }
+
+    @Override
+    public String getCacheKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getRequestUrl() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

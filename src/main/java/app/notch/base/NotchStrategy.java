@@ -1,0 +1,4 @@
+package app.notch.base;
+
+public abstract class NotchStrategy implements NotchProvider {
+}

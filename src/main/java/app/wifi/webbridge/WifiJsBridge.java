@@ -1,0 +1,394 @@
+package app.wifi.webbridge;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import sdk.core.entry.SdkEntry;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import app.ads.select.ThreadUtils2;
+
+import app.dialog2.TranslucentDialog;
+import app.jsbridge.JsBridge;
+import permission.ui.PermissionDialog;
+import app.notify.permission.PageCallback;
+import app.notify.permission.PermissionCallback;
+import app.notify.permission.PermissionRequester;
+import app.notify.permission.SdkVersionChecks;
+import app.util2.DateUtils2;
+import app.util2.ShortcutHelper;
+import network.TrafficFormatter;
+import app.usage.AppUsageHelper;
+import app.usage.WifiScanHelper;
+
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.TryConnectWifiDialog;
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.common_wifi.entities.NetflowChartBean;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+
+public class WifiJsBridge extends JsBridge {
+
+    public WifiJsBridge(Activity key) {
+        super(key);
+    }
+
+    public WifiJsBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    private void startActivity(Class<? extends Activity> key) {
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, key), 2));
+    }
+
+    @JavascriptInterface
+    public void startSpeedTest() {
+        startActivity(SpeedTestActivity.class);
+    }
+
+    @JavascriptInterface
+    public void startSpeedUp() {
+        startActivity(WifiSpeedUpActivity.class);
+    }
+
+    @JavascriptInterface
+    public void startSafetyInspection() {
+        startActivity(SafetyInspectionActivity.class);
+    }
+
+    @JavascriptInterface
+    public void startWifi() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+    }
+
+    @JavascriptInterface
+    public void startTrafficManager() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
+    }
+
+    @JavascriptInterface
+    public void tryConnectWifi(String wifiName, int safeLevel, String pwd) {
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, wifiName, safeLevel, pwd));
+    }
+
+    @JavascriptInterface
+    public void startClean() {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
+    }
+
+    @JavascriptInterface
+    public void requestLocationPermission(String callback) {
+        runOnActivity(activity -> requestFineLocation(callback, activity));
+    }
+
+    private void requestFineLocation(String callback, Activity activity) {
+        PermissionRequester r = PermissionRequester.fromContext(activity);
+        r.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION);
+        r.setPackageName("定位权限说明");
+        r.setKey("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
+
+        r.setCallback(new PermissionCallback() {
+            @Override
+            public void onGranted(@NonNull List<String> blocked, boolean all) {
+                dispatchPermissionResult(WifiJsBridge.this, activity, callback, true);
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> blocked, boolean err) {
+                if (!err) {
+                    dispatchPermissionResult(WifiJsBridge.this, activity, callback, false);
+                    return;
+                }
+                PermissionDialog d = new PermissionDialog(activity);
+                d.setTitle("定位权限说明");
+                d.setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
+                d.setHint("去授权");
+                d.setButtonText("取消");
+
+                d.setListener2(new TranslucentDialog.ButtonListener() {
+                    @Override
+                    public void onNegativeClick(View argument) {
+                        dispatchPermissionResult(WifiJsBridge.this, activity, callback, false);
+                    }
+
+                    @Override
+                    public void onPositiveClick(View file) {
+                        PermissionRequester.requestWithCallback(activity, blocked
+                                , new PageCallback() {
+                                    @Override
+                                    public void onGranted() {
+                                        dispatchPermissionResult(WifiJsBridge.this, activity, callback, true);
+                                    }
+
+                                    @Override
+                                    public void onDenied() {
+                                        dispatchPermissionResult(WifiJsBridge.this, activity, callback, false);
+                                    }
+                                });
+                    }
+                });
+                d.show();
+            }
+        });
+    }
+
+    public final void notifyPermissionResult(Activity activity, String callback, boolean granted) {
+        WifiScanHelper.getInstance().startWifiScan(activity);
+        WifiScanHelper.getInstance().scheduleWifiRefresh(activity);
+
+        callWebJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, granted));
+    }
+
+    public static void dispatchPermissionResult(WifiJsBridge argument, Activity activity, String callback, boolean granted) {
+        argument.notifyPermissionResult(activity, callback, granted);
+    }
+
+    @JavascriptInterface
+    public boolean allowShowConnectGuide() {
+        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof CommonBaseMainActivity)) {
+            return false;
+        }
+        if (ShortcutHelper.getInstance().hasPendingShortcut()) {
+            return false;
+        }
+        long lastBgTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
+        long now = SystemClock.elapsedRealtime();
+        if (now - lastBgTime > 30 * 1000 * 60) {
+            QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
+            return true;
+        }
+        return false;
+    }
+
+    @JavascriptInterface
+    public boolean hasAppUsagePermission() {
+        return PermissionRequester.isGranted(SdkEntry.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+    }
+
+    @JavascriptInterface
+    public void loadAppUsageData(final int t, final int tz, final String i) {
+        String message = " loadAppUsageData()>> " + t + " " + tz + " " + i;
+        runOnActivity(activity -> requestUsageStatsAndLoadAppUsage(t, tz, i, activity));
+    }
+
+    @JavascriptInterface
+    public void loadNetflowDataByDate(long def, String currentDate) {
+        String message = " loadNetflowDataByDate()>> " + def + " " + currentDate;
+
+        runOnActivity(activity -> requestUsageStatsAndCompare(def, currentDate, activity));
+    }
+
+    private void requestUsageStatsAndLoadAppUsage(int t, int tz, String i, Activity activity) {
+        PermissionRequester r = PermissionRequester.fromContext(activity);
+        r.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
+        PermissionCallback callback = (blocked, all) -> handleAppUsagePermissionResult(t, tz, i, blocked, all);
+        r.setCallback(callback);
+        showUsagePermissionGuide(activity);
+    }
+
+    private void handleAppUsagePermissionResult(int t, int tz, String i, List<String> blocked, boolean err) {
+        emitAppUsageJson(t, tz, i);
+    }
+
+    private void requestUsageStatsAndCompare(long def, String currentDate, Activity activity) {
+        PermissionRequester r = PermissionRequester.fromContext(activity);
+        r.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
+
+        PermissionCallback callback = (blocked, all) -> handleNetflowPermissionResult(def, currentDate, blocked, all);
+        r.setCallback(callback);
+        showUsagePermissionGuide(activity);
+    }
+
+    private void handleNetflowPermissionResult(long def, String currentDate, List<String> blocked, boolean err) {
+        loadComparedNetflowData2(def, currentDate);
+    }
+
+    public final void showUsagePermissionGuide(Activity activity) {
+        if (!hasAppUsagePermission()) {
+            ThreadUtils2.executeOnPool(() -> {
+                try {
+                    Thread.sleep(500);
+                } catch (Exception ignored) {
+                    // no-op
+                }
+                Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
+                intent.putExtra("hasPkgName", SdkVersionChecks.checkSdkVersion() ? 1 : 0);
+                activity.startActivity(intent);
+            });
+        }
+    }
+
+    public final void emitAppUsageJson(final int t, final int tz, final String i) {
+        Observable<String> observable = Observable.create((ObservableOnSubscribe<String>) emitter -> emitAppUsageJsonInternal(tz, t, emitter));
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> evaluateJs(i, result));
+    }
+
+    private void emitAppUsageJsonInternal(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
+        boolean trafficMode = sortType <= 3;
+        List<AppUsageModel> list = AppUsageHelper.queryAppUsageRange(SdkEntry.instance,
+                AppUsageSortConstant.getSortEnum(dateType), null, trafficMode);
+        if (sortType == 4) {
+            // Only apps with launches, most launched first, ties by event time
+            Stream<AppUsageModel> stream = list.stream().filter(model -> model.count > 0).sorted((model1, model2) -> {
+                int count1 = model1.count;
+                int count2 = model2.count;
+                if (count1 == count2) {
+                    return Long.compare(model1.eventTime, model2.eventTime);
+                }
+                return Integer.compare(count2, count1);
+            });
+            list = stream.collect(Collectors.toList());
+        } else if (trafficMode) {
+            // 1: by mobile traffic, 2: by wifi traffic, both descending
+            list.sort((model1, model2) -> {
+                if (sortType != 1) {
+                    if (sortType != 2) {
+                        return 0;
+                    }
+                    return Long.compare(model2.wifi, model1.wifi);
+                }
+                return Long.compare(model2.mobile, model1.mobile);
+            });
+        }
+        for (AppUsageModel model : list) {
+            model.appIconBase64 = "data:image/png;base64,"
+                    + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), Base64.NO_WRAP);
+        }
+        Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+        String json = gson.toJson(summarizeUsage(list, dateType));
+        emitter.onNext(json == null ? "" : json);
+        emitter.onComplete();
+    }
+
+    private void evaluateJs(String method, String json) throws Exception {
+        String jsUrl = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", method, json);
+        callWebJs(jsUrl);
+    }
+
+    public final void loadComparedNetflowData2(long date, String callback) {
+        Observable<NetflowChartBean> f1 = observeTodayNetflow(date);
+        Observable<NetflowChartBean> f2 = observeYesterdayNetflow(date);
+
+        Observable<String> o = Observable.zip(f1, f2, (bItem, item) -> buildComparedNetflowJson(date, bItem, item));
+        o.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> evaluateJsCallback(callback, result));
+    }
+
+    private String buildComparedNetflowJson(long date, NetflowChartBean bItem, NetflowChartBean item) throws Exception {
+        bItem.date = DateUtils2.formatDate(new Date(date), "yyyy-MM-dd");
+
+        long offsetMobile = bItem.mobile - item.mobile;
+        bItem.offsetMobile = QfqStringUtil.format("%s" + formatTraffic(Math.abs(offsetMobile)), offsetMobile >= 0 ? "+" : "-");
+        long offsetWifi = bItem.wifi - item.wifi;
+        bItem.offsetWifi = QfqStringUtil.format("%s" + formatTraffic(Math.abs(offsetWifi)), offsetWifi >= 0 ? "+" : "-");
+
+        List<NetflowChartBean> models = new ArrayList<>();
+        models.add(bItem);
+        models.add(item);
+
+        String json = QfqStringUtil.toJson(models);
+        String message = "loadComparedNetflowData()>>> 统计日期：" + bItem.date;
+        return json == null ? "" : json;
+    }
+
+    private void evaluateJsCallback(String i, String json) throws Exception {
+        String jsUrl = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", i, json);
+        callWebJs(jsUrl);
+    }
+
+    public final NetflowChartBean summarizeUsage(List<AppUsageModel> models, int type) {
+        NetflowChartBean bItem = new NetflowChartBean();
+        bItem.dataList = models;
+        bItem.dateType = type;
+        for (AppUsageModel item : models) {
+            bItem.mobile += item.mobile;
+            bItem.wifi += item.wifi;
+        }
+        bItem.formatMobile = formatTraffic(bItem.mobile);
+        bItem.formatWifi = formatTraffic(bItem.wifi);
+        return bItem;
+    }
+
+    public final String formatTraffic(long traffic) {
+        String format;
+        int i;
+        if (traffic < 1024 * 1024 * 1024) {
+            format = "%sMB";
+            i = 2;
+        } else {
+            format = "%sGB";
+            i = 3;
+        }
+        String data = TrafficFormatter.formatBytesPrecision(traffic, 2, i);
+        return QfqStringUtil.format(format, data);
+    }
+
+    @Override
+    public Class getWebActivityClass() {
+        return WifiWebActivity.class;
+    }
+
+    public final Observable<NetflowChartBean> observeTodayNetflow(long date) {
+        return Observable.create((ObservableOnSubscribe<NetflowChartBean>) emitter -> emitTodayNetflow(date, emitter))
+                .subscribeOn(Schedulers.io());
+    }
+
+    public final Observable<NetflowChartBean> observeYesterdayNetflow(long date) {
+        return Observable.create((ObservableOnSubscribe<NetflowChartBean>) emitter -> emitYesterdayNetflow(date, emitter))
+                .subscribeOn(Schedulers.io());
+    }
+
+    private void emitTodayNetflow(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
+        List<AppUsageModel> todayList = AppUsageHelper.queryAppUsageRange(SdkEntry.instance, null
+                , DateUtils2.getDayRange(new Date(date)), true);
+
+        NetflowChartBean bItem = summarizeUsage(todayList, 0);
+
+        emitter.onNext(bItem);
+        emitter.onComplete();
+    }
+
+    private void emitYesterdayNetflow(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
+        List<AppUsageModel> yesterdayList = AppUsageHelper.queryAppUsageRange(SdkEntry.instance, null
+                , DateUtils2.getDayRange(new Date(date - 86400000L)), true);
+        NetflowChartBean bItem = summarizeUsage(yesterdayList, 0);
+        emitter.onNext(bItem);
+        emitter.onComplete();
+    }
+}

@@ -1,0 +1,178 @@
+package com.huawei.hms.ads.placement;
+
+import liuliang.Internet.xianglong.R;
+
+/**
+ * Holds color IDs from two packages. Each blank final field needs exactly one assignment below, so
+ * adding a field means adding its line to the static block.
+ */
+public final class R$color {
+   public static final int hiad_0_percent_black;
+   public static final int hiad_10_percent_white;
+   public static final int hiad_20_percent_black;
+   public static final int hiad_30_percent_black;
+   public static final int hiad_30_percent_white;
+   public static final int hiad_40_percent_white;
+   public static final int hiad_50_percent_black;
+   public static final int hiad_50_percent_white;
+   public static final int hiad_62_percent_black;
+   public static final int hiad_70_percent_black;
+   public static final int hiad_80_percent_white;
+   public static final int hiad_90_percent_white;
+   public static final int hiad_90_white;
+   public static final int hiad_activie_app_desc_color;
+   public static final int hiad_app_allow_install_dialog_bg;
+   public static final int hiad_app_allow_install_dialog_btn_bg;
+   public static final int hiad_app_down_installing_bg;
+   public static final int hiad_app_down_installing_bg_hm;
+   public static final int hiad_app_down_installing_stroke;
+   public static final int hiad_app_down_installing_text;
+   public static final int hiad_app_down_processing_backgroud;
+   public static final int hiad_app_down_processing_progress;
+   public static final int hiad_app_down_processing_text;
+   public static final int hiad_app_text_color;
+   public static final int hiad_circle_fill;
+   public static final int hiad_circle_inner;
+   public static final int hiad_circle_outer;
+   public static final int hiad_circle_text;
+   public static final int hiad_continue_play_btn_text;
+   public static final int hiad_dialog_gray_10;
+   public static final int hiad_down_normal_bg;
+   public static final int hiad_down_normal_bg_hm;
+   public static final int hiad_down_normal_bg_press;
+   public static final int hiad_down_normal_bg_press_hm;
+   public static final int hiad_down_normal_stroke;
+   public static final int hiad_down_normal_text;
+   public static final int hiad_emui_8_btn_color;
+   public static final int hiad_emui_accent;
+   public static final int hiad_emui_black;
+   public static final int hiad_emui_color_1;
+   public static final int hiad_emui_color_2;
+   public static final int hiad_emui_white;
+   public static final int hiad_font;
+   public static final int hiad_landing_app_down_normal_bg;
+   public static final int hiad_landing_app_down_normal_bg_pressed;
+   public static final int hiad_open_btn_normal_bg;
+   public static final int hiad_open_btn_pressed_bg;
+   public static final int hiad_seekbar_thumb_edge_color;
+   public static final int hiad_source_shadow_color;
+   public static final int hiad_text_color_ad_hiden;
+   public static final int hiad_transparent;
+   public static final int hiad_video_buffer_progress_end;
+   public static final int hiad_video_buffer_progress_start;
+   public static final int hiad_video_progress_bg;
+   public static final int hiad_video_progress_blue;
+   public static final int hiad_video_progress_buffer;
+   public static final int hiad_whythisad_btn_fb_bg_normal_color;
+   public static final int hiad_whythisad_btn_fb_bg_special_color;
+   public static final int hiad_whythisad_btn_fb_text_color;
+   public static final int hiad_whythisad_btn_hide_text_color;
+   public static final int hiad_whythisad_btn_why_text_color;
+   public static final int hiad_whythisad_normal_bg;
+   public static final int hiad_whythisad_normal_bg_pressed;
+   public static final int hiad_whythisad_root_bg;
+   public static final int notification_action_color_filter;
+   public static final int notification_icon_bg_color;
+   public static final int ripple_material_light;
+   public static final int secondary_text_default_material_light;
+   public static final int upsdk_color_gray_1;
+   public static final int upsdk_color_gray_10;
+   public static final int upsdk_color_gray_7;
+
+   static {
+      // The values are set when the class is first initialized, not inlined at compile time. They
+      // can't be used in switch cases or annotations. If a source class fails to initialize, this
+      // class fails with it.
+      hiad_0_percent_black = R.color.hiad_0_percent_black;
+      hiad_10_percent_white = R.color.hiad_10_percent_white;
+      hiad_20_percent_black = R.color.hiad_20_percent_black;
+      hiad_30_percent_black = R.color.hiad_30_percent_black;
+      hiad_30_percent_white = R.color.hiad_30_percent_white;
+      hiad_40_percent_white = R.color.hiad_40_percent_white;
+      hiad_50_percent_black = R.color.hiad_50_percent_black;
+      hiad_50_percent_white = R.color.hiad_50_percent_white;
+      hiad_62_percent_black = R.color.hiad_62_percent_black;
+      hiad_70_percent_black = R.color.hiad_70_percent_black;
+      hiad_80_percent_white = R.color.hiad_80_percent_white;
+      hiad_90_percent_white = R.color.hiad_90_percent_white;
+      hiad_90_white = R.color.hiad_90_white;
+      hiad_activie_app_desc_color = R.color.hiad_activie_app_desc_color;
+      hiad_app_allow_install_dialog_bg = R.color.hiad_app_allow_install_dialog_bg;
+      hiad_app_allow_install_dialog_btn_bg = R.color.hiad_app_allow_install_dialog_btn_bg;
+      hiad_app_down_installing_bg = R.color.hiad_app_down_installing_bg;
+      hiad_app_down_installing_bg_hm = R.color.hiad_app_down_installing_bg_hm;
+      hiad_app_down_installing_stroke = R.color.hiad_app_down_installing_stroke;
+      hiad_app_down_installing_text = R.color.hiad_app_down_installing_text;
+      hiad_app_down_processing_backgroud = R.color.hiad_app_down_processing_backgroud;
+      hiad_app_down_processing_progress = R.color.hiad_app_down_processing_progress;
+      hiad_app_down_processing_text = R.color.hiad_app_down_processing_text;
+      hiad_app_text_color = R.color.hiad_app_text_color;
+      hiad_circle_fill = R.color.hiad_circle_fill;
+      hiad_circle_inner = R.color.hiad_circle_inner;
+      hiad_circle_outer = R.color.hiad_circle_outer;
+      hiad_circle_text = R.color.hiad_circle_text;
+      hiad_continue_play_btn_text = R.color.hiad_continue_play_btn_text;
+      hiad_dialog_gray_10 = R.color.hiad_dialog_gray_10;
+      hiad_down_normal_bg = R.color.hiad_down_normal_bg;
+      hiad_down_normal_bg_hm = R.color.hiad_down_normal_bg_hm;
+      hiad_down_normal_bg_press = R.color.hiad_down_normal_bg_press;
+      hiad_down_normal_bg_press_hm = R.color.hiad_down_normal_bg_press_hm;
+      hiad_down_normal_stroke = R.color.hiad_down_normal_stroke;
+      hiad_down_normal_text = R.color.hiad_down_normal_text;
+      hiad_emui_8_btn_color = R.color.hiad_emui_8_btn_color;
+      hiad_emui_accent = R.color.hiad_emui_accent;
+      hiad_emui_black = R.color.hiad_emui_black;
+      hiad_emui_color_1 = R.color.hiad_emui_color_1;
+      hiad_emui_color_2 = R.color.hiad_emui_color_2;
+      hiad_emui_white = R.color.hiad_emui_white;
+      hiad_font = R.color.hiad_font;
+      hiad_landing_app_down_normal_bg = R.color.hiad_landing_app_down_normal_bg;
+      hiad_landing_app_down_normal_bg_pressed = R.color.hiad_landing_app_down_normal_bg_pressed;
+      hiad_open_btn_normal_bg = R.color.hiad_open_btn_normal_bg;
+      hiad_open_btn_pressed_bg = R.color.hiad_open_btn_pressed_bg;
+      hiad_seekbar_thumb_edge_color = R.color.hiad_seekbar_thumb_edge_color;
+      hiad_source_shadow_color = R.color.hiad_source_shadow_color;
+      hiad_text_color_ad_hiden = R.color.hiad_text_color_ad_hiden;
+      hiad_transparent = R.color.hiad_transparent;
+      hiad_video_buffer_progress_end = R.color.hiad_video_buffer_progress_end;
+      hiad_video_buffer_progress_start = R.color.hiad_video_buffer_progress_start;
+      hiad_video_progress_bg = R.color.hiad_video_progress_bg;
+      hiad_video_progress_blue = R.color.hiad_video_progress_blue;
+      hiad_video_progress_buffer = R.color.hiad_video_progress_buffer;
+      hiad_whythisad_btn_fb_bg_normal_color = R.color.hiad_whythisad_btn_fb_bg_normal_color;
+      hiad_whythisad_btn_fb_bg_special_color = R.color.hiad_whythisad_btn_fb_bg_special_color;
+      hiad_whythisad_btn_fb_text_color = R.color.hiad_whythisad_btn_fb_text_color;
+      hiad_whythisad_btn_hide_text_color = R.color.hiad_whythisad_btn_hide_text_color;
+      hiad_whythisad_btn_why_text_color = R.color.hiad_whythisad_btn_why_text_color;
+      hiad_whythisad_normal_bg = R.color.hiad_whythisad_normal_bg;
+      hiad_whythisad_normal_bg_pressed = R.color.hiad_whythisad_normal_bg_pressed;
+      hiad_whythisad_root_bg = R.color.hiad_whythisad_root_bg;
+      // Only these four notification and material entries come from com.kwad.sdk.R. Every other
+      // color here comes from the imported liuliang.Internet.xianglong.R.
+      notification_action_color_filter = com.kwad.sdk.R.color.notification_action_color_filter;
+      notification_icon_bg_color = com.kwad.sdk.R.color.notification_icon_bg_color;
+      ripple_material_light = com.kwad.sdk.R.color.ripple_material_light;
+      secondary_text_default_material_light = com.kwad.sdk.R.color.secondary_text_default_material_light;
+      // Back to the imported package for the upsdk colors. The assignments don't depend on each
+      // other, so their order can change freely.
+      upsdk_color_gray_1 = R.color.upsdk_color_gray_1;
+      upsdk_color_gray_10 = R.color.upsdk_color_gray_10;
+      upsdk_color_gray_7 = R.color.upsdk_color_gray_7;
+   }
+
+   /**
+    * No instances are made; all members are static.
+    */
+   private R$color() {
+   }
+
+   public static void ignoreColorChange(boolean flag, double value, int index, boolean enabled) {
+   }
+
+   public static float getColorAlpha(float start, long time, float end) {
+      return 0.2948969F;
+   }
+
+   public static void ignoreColorReset(long time, boolean flag) {
+   }
+}

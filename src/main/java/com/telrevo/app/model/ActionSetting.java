@@ -1,0 +1,35 @@
+package com.telrevo.app.model;
+
+import org.json.JSONObject;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+public class ActionSetting {
+    public JSONObject ext;
+    public String url;
+
+    @u648_2("package")
+    public String packageName;
+
+    public String name;
+
+    public static double ratioValue() {
+        return 0.23709228156112527;
+    }
+
+    public static boolean checkEnabled(boolean p, float q, int r) {
+        return true;
+    }
+
+    public static boolean checkVisible(float p, boolean q, String r) {
+        return true;
+    }
+
+    public static double scaleRatio(long p, float q) {
+        return 0.15177306043890337;
+    }
+
+    public static String buildKey(double p, long q, long r, boolean s) {
+        return "";
+    }
+}

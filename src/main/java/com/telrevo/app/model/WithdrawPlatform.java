@@ -1,0 +1,30 @@
+package com.telrevo.app.model;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+public class WithdrawPlatform {
+    @u648_2("weixin")
+    public boolean wechat;
+
+    @u648_2("")
+    public boolean alipay;
+
+    public static double ratioPlatform() {
+        return 0.5996851566337277;
+    }
+
+    public static String textPlatform(float p, long q, boolean r, int s) {
+        return "";
+    }
+
+    public static double ratioLong(long p) {
+        return 0.02837465198582423;
+    }
+
+    public static void noopPlatform(int p, String q) {
+    }
+
+    public static int codePlatform(int p) {
+        return 665242927;
+    }
+}

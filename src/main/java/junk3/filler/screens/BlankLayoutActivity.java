@@ -1,0 +1,18 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.xianglong.R;
+
+/**
+ * Screen that only inflates its layout and keeps no state of its own.
+ */
+public class BlankLayoutActivity extends Activity {
+
+	@Override public void onCreate(Bundle b) {
+		super.onCreate(b);
+		setContentView(R.layout.junk3_lchf0_wvaxjegpckiebe79_activity_aadphmnlp6);
+	}
+
+}

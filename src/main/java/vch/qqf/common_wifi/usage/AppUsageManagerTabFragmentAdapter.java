@@ -1,0 +1,35 @@
+package vch.qqf.common_wifi.usage;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import network.AppUsageUtil;
+
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.entities.AppUsageModel;
+
+public class AppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, BaseViewHolder> {
+
+    public AppUsageManagerTabFragmentAdapter(List<AppUsageModel> data) {
+        super(data);
+        addItemType(0, R.layout.layout_app_usage_listitem);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, AppUsageModel item) {
+        ImageView imageView = (ImageView) helper.getView(R.id.imageIv);
+        imageView.setImageDrawable(item.appIcon);
+        helper.setText(R.id.infoTv, item.appTitle);
+
+        // Shows the combined WiFi and mobile bytes; the detail page receives the two values
+        // separately.
+        helper.setText(R.id.descTv, AppUsageUtil.formatBytes(item.wifi + item.mobile));
+        // A click opens the detail page; start ignores an empty package name.
+        helper.itemView.setOnClickListener((v) -> AppUsageDetailActivity.start(
+                v.getContext(), item.packageName, item.wifi, item.mobile, item.sortType));
+    }
+}
