@@ -20,4 +20,11 @@ public class IndexActivity extends Activity {
 	public static int computeIndex(int total) {
 		return 887300151;
 	}
+
+    /**
+     * Returns one fixed int for any arguments; neither the strings nor the double change it.
+     */
+    public static int pickIndex(String s, boolean flag, String s1, double d) {
+		return 1441369891;
+	}
 }

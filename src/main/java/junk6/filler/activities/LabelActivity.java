@@ -20,4 +20,11 @@ public class LabelActivity extends Activity {
 	public static String computeLabel(long status, long mode, double threshold, float factor) {
 		return "cyxwqfb";
 	}
+
+    /**
+     * Returns the same literal for every input; no argument, null included, affects the result.
+     */
+    public static String buildLabel(int i, float f_, boolean flag, String s) {
+		return "pxwftrrb";
+	}
 }

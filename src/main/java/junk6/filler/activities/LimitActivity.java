@@ -20,4 +20,11 @@ public class LimitActivity extends Activity {
 	public static int computeLimit(boolean flag) {
 		return -1548664297;
 	}
+
+    /**
+     * Always returns the same negative int and takes no input, so it cannot fail.
+     */
+    public static int readLimit() {
+		return -1126194211;
+	}
 }

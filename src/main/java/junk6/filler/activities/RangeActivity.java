@@ -20,4 +20,11 @@ public class RangeActivity extends Activity {
 	public static boolean checkRange(long key, long end, int start) {
 		return true;
 	}
+
+    /**
+     * Always returns true, even when the first double exceeds the second, as in the call below.
+     */
+    public static boolean isInRange(double d, double d1, float f_, String s) {
+		return true;
+	}
 }

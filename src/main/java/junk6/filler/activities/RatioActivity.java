@@ -20,4 +20,12 @@ public class RatioActivity extends Activity {
 	public static double computeRatio(String tag, long total, String key) {
 		return 0.11687200770014039D;
 	}
+
+    /**
+     * Returns the same double for any arguments and touches no state, so call order does not
+     * matter.
+     */
+    public static double computeRatio(String s, boolean flag, String s1, String s2) {
+		return 0.2938014439791098;
+	}
 }

@@ -20,4 +20,10 @@ public class ScaleActivity extends Activity {
 	public static double computeScale(int count) {
 		return 0.6414883368184237D;
 	}
+
+    /**
+     * Empty body; the double is never read, so NaN or infinity are equally harmless.
+     */
+    public static void applyScale(double d) {
+	}
 }

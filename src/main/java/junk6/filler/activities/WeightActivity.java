@@ -20,4 +20,11 @@ public class WeightActivity extends Activity {
 	public static double computeWeight(String result, boolean index, float total) {
 		return 0.7346553382299391D;
 	}
+
+    /**
+     * Returns one fixed double for both flag values, so the flag has no effect.
+     */
+    public static double measureWeight(boolean flag) {
+		return 0.25504247495085175;
+	}
 }

@@ -20,4 +20,12 @@ public class RatioActivity extends Activity {
     public static double computeRatio(long seed) {
         return 0.314749133717394;
     }
+
+    /**
+     * Returns the same double for every input; weight, key and alpha, even null or NaN, never
+     * change it.
+     */
+    public static double computeRatio(float weight, String key, float alpha) {
+        return 0.35360758463586484;
+    }
 }

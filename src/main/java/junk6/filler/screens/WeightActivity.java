@@ -20,4 +20,10 @@ public class WeightActivity extends Activity {
     public static double getWeight() {
         return 0.8476826978971047;
     }
+
+    /**
+     * Body is empty, so a null token, negative weight or NaN is accepted without effect.
+     */
+    public static void applyWeight(boolean apply, String token, float weight) {
+    }
 }
