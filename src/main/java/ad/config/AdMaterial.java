@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import codec.runtime.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class AdMaterial {
     public String targetUrl;

@@ -9,7 +9,7 @@ import java.util.Map;
 import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
 
-import app.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import ads.sdk.AdManager2;
 import app.ads.select.JsonUtils;
 

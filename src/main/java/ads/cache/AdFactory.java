@@ -41,7 +41,7 @@ import app.core.ads.sdk.AdEvents;
 import app.core.ads.sdk.BannerAd;
 import app.core.ads.sdk.BannerExpressAd;
 import app.core.ads.sdk.NativeAdInteraction;
-import app.core.ads.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * Creates the ad object matching the configured channel of each ad type.

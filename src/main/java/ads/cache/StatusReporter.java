@@ -2,7 +2,7 @@ package ads.cache;
 
 import android.text.TextUtils;
 
-import app.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.ads.select.DeviceInfo2;
 import app.ui.span.TextListener;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import ad.config.AdRequestParams;
 
-import adkit.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import adkit.core.base.ad.AdManager2;
 import adkit.core.base.ad.AdShowContract;
 

@@ -25,7 +25,7 @@ import ad.config.AdConfigResponse;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.webbridge.JsCallback;
 import app.webbridge.ReflectiveInvoker;
 import sdk.core.common.ads.bridge.WebViewBridge;

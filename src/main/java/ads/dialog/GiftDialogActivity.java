@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
 import com.adsdk.core.module.data.model.GiftInfo;
-import lib.ad.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import ads.cache.MainThreadQueue;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.ImageLoader;

@@ -20,7 +20,7 @@ import app.ads.select.ImageLoader;
 import app.ads.select.DeviceInfo2;
 import sdk.core.common.ads.UserManager;
 import ads.cache.MainThreadQueue;
-import sdk.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 // 展示金币信息的对话框，倒计时结束后自动关闭
 public class VideoDialogActivity extends AppCompatActivity {

@@ -22,7 +22,7 @@ import app.ads.select.AdSelector;
 import app.ads.select.AdCreator;
 import app.ads.select.DeviceInfo2;
 import sdk.core.core.core.AdBase;
-import sdk.core.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class AdPopupActivity extends AppCompatActivity {
 

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.EventReporter;
-import sdk.core.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class AnnouncementActivity extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
 

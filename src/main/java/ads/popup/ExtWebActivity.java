@@ -34,7 +34,7 @@ import ads.popup.view.SwipeWebView;
 
 import app.ads.select.StatusBarUtils;
 import app.ads.select.DeviceInfo2;
-import lib.core.support.util.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class ExtWebActivity extends BaseOrientationActivity {
 

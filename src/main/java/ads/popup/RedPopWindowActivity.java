@@ -25,7 +25,7 @@ import app.ads.select.DisplayUtils;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.DeviceReportBuilder;
-import lib.common.base.util.ByteStringUtil;
+import app.ByteStringUtil;
 
 public class RedPopWindowActivity extends SplashAdActivity implements View.OnClickListener {
 

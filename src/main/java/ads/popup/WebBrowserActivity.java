@@ -59,7 +59,7 @@ import ads.popup.view.NetErrorView;
 import org.json.JSONObject;
 
 import media.gif.drawable.GifLoadingDrawable;
-import sdk.core.lib.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.ads.sdk.AdUtils;
 import ads.callback.ActivityProvider;
 import app.ads.select.DeviceInfo2;

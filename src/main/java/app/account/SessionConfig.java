@@ -16,7 +16,7 @@ import ad.config.SplashChannelInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 import ads.sdk.core.api.cache.DataCacheManager;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.user.wallet.ApiHost;
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.net.api.AltApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;

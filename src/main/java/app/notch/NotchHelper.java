@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util2.RomChecker;
 import app.device.util2.StatusBarHeightHelper;
 import app.display.notch.DisplayCutoutNotchImpl;

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.result.holder.ResultHolderFragment;
 
 public class ResultLauncher {

@@ -13,7 +13,7 @@ import sdk.ad.core.download.DownloadService;
 
 import app.update.model.AppUpdateInfo;
 
-import app.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.ToastUtil;
 
 public class UpdateDialog extends Dialog {

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.ad.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.wxapi2.WxApiManager;
 
 public class WXEntryActivity

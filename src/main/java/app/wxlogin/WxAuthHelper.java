@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.ToastUtil;
 
 public class WxAuthHelper {

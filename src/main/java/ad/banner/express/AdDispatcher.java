@@ -13,7 +13,7 @@ import com.media.ads.kit.ui.dialog.RewardDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.ads.core.platform.AdCallbacks;
 import app.ads.core.platform.AdEvents;
 import app.ads.core.platform.AdHost;

@@ -2,7 +2,7 @@ package ad.banner.express;
 
 import android.app.Activity;
 
-import ad.sdk.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import ad.sdk.core.base.AdAdapter;
 import ad.sdk.core.base.AdBase;
 import ad.sdk.core.base.AdEvents;

@@ -28,7 +28,7 @@ import app.ads.select.DisplayUtils;
 import app.db.AdEventTracker;
 import app.ads.core.sdk.AdAdapter;
 import app.ads.core.sdk.AdBase;
-import app.ads.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class AnyThinkNativeAdAdapter extends BaseAdAdapter implements AdBase, AdAdapter, ResourceCache.AdLoadListener<NativeAd, AdBase.AdViewListener> {
 

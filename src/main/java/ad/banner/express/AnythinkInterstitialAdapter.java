@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.ByteStringUtil;
+import app.ByteStringUtil;
 import app.sdk.core.ad.AdAdapter;
 import app.sdk.core.ad.AdShowContract;
 import ads.callback.ResultListener;

@@ -19,7 +19,7 @@ import ad.config.AdConfig2;
 import lib.ads.common.core.config.AdRequestSource;
 import ad.config.ReportBuilder;
 import lib.ads.common.core.error.AdError;
-import app.ads.mediation.ByteStringUtil;
+import app.ByteStringUtil;
 import app.ads.mediation.sdk.BannerAd;
 import ads.cache.AdConfigCache;
 import ads.sdk.AdManager2;

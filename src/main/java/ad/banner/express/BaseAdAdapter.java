@@ -18,7 +18,7 @@ import app.ads.sdk.EventReporter;
 
 import org.json.JSONObject;
 
-import adsdk.mediation.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 import vendor.loading.dialog.manager.LoadingManager;
 

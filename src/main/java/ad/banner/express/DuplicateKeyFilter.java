@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ads.select.AdEcpmHelper;
-import ad.core.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class DuplicateKeyFilter {
 

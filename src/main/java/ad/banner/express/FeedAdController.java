@@ -26,7 +26,7 @@ import ad.config.ReportBuilder;
 import ad.config.AdConfig2;
 import app.ads.common.base.error.AdErrorCode;
 
-import ad.sdk.core.ByteStringUtil;
+import app.ByteStringUtil;
 import ad.sdk.core.mediation.AdAdapter;
 import ad.sdk.core.mediation.AdBase;
 import ads.cache.AdConfigCache;

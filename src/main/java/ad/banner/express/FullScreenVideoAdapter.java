@@ -30,7 +30,7 @@ import adsdk.core.common.ads.listener.PreloadListener;
 
 import adsdk.core.common.ads.AdAdapter;
 import adsdk.core.common.ads.AdInteraction;
-import adsdk.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 全屏视频广告适配器

@@ -15,7 +15,7 @@ import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import app.sdk.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.sdk.core.ad.AdAdapter;
 import app.sdk.core.ad.AdCallbacks;
 import ads.callback.ResultListener;

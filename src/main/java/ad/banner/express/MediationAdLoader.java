@@ -20,7 +20,7 @@ import adsdk.core.base.ads.AdEvents;
 import adsdk.core.base.ads.AdLoader;
 import adsdk.core.base.ads.AdLoader2;
 import adsdk.core.base.ads.AdManager2;
-import adsdk.core.base.ByteStringUtil;
+import app.ByteStringUtil;
 import adhelper.loading.core.tracker.ReleasableCallbackFactory;
 import app.ads.sdk.AdUtils;
 import app.ads.sdk.EventReporter;

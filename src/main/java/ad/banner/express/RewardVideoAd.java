@@ -8,7 +8,7 @@ import ad.config.AdRequestParams;
 import ad.config.AdConfig2;
 import app.ads.common.base.context.SdkContext;
 
-import ad.sdk.core.ByteStringUtil;
+import app.ByteStringUtil;
 import ad.sdk.core.mediation.AdCallbacks;
 import ad.sdk.core.mediation.AdInteraction;
 import ads.cache.AdHelper;

@@ -27,7 +27,7 @@ import app.ads.select.FloatingViewManager;
 import app.ads.select.ShowTracker;
 import app.ads.select.TextGuard;
 import app.db.AdEventTracker;
-import adsdk.core.common.ByteStringUtil;
+import app.ByteStringUtil;
 import adsdk.core.common.api.AdAdapter;
 import adsdk.core.common.api.AdEvents;
 

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ad.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.ad.core.sdk.AdAdapter;
 import app.ad.core.sdk.AdEvents;
 import ads.cache.AdConfigCache;

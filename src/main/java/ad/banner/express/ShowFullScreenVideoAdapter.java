@@ -6,7 +6,7 @@ import ad.config.AdRequestParams;
 import ad.config.AdConfig2;
 
 import adsdk.core.common.ads.AdShowContract;
-import adsdk.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 全屏视频广告适配器

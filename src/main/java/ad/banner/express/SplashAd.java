@@ -12,7 +12,7 @@ import com.media.ads.kit.model.AdPlatformConfig;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import app.ads.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.ads.core.platform.Ad;
 
 import vendor.mobile.ads.unified.model.AdError;

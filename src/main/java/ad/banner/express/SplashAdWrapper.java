@@ -26,7 +26,7 @@ import ads.callback.ResultListener;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.TextGuard;
 import app.db.AdEventTracker;
-import ad.core.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import ad.core.core.core.Ad;
 import ad.core.core.core.AdAdapter;
 

@@ -18,7 +18,7 @@ import adplatform.sdk.request.model.bean.AdConfig;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
-import adsdk.mediation.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import adsdk.mediation.core.ad.Ad;
 
 //开屏广告

@@ -9,7 +9,7 @@ import ads.cache.StatusDispatcher;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.DeviceReportBuilder;
 import app.ads.sdk.AdUtils;
-import ad.core.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import ad.core.core.core.AdLoaderProvider;
 
 public class TokenRequester implements AdLoaderProvider {

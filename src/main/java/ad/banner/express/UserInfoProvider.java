@@ -5,7 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.sdk.core.ByteStringUtil;
+import app.ByteStringUtil;
 import app.sdk.core.ad.AdManager2;
 import app.sdk.core.ad.UserInfoApi;
 import app.sdk.net.ResponseCallback;

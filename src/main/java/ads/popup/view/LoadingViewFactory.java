@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.select.DisplayUtils;
-import lib.base.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 import ui.loading.status.base.StatusLayout;
 

@@ -23,7 +23,7 @@ import app.ads.select.AdSelector;
 import app.ads.select.AdCreator;
 import adlib.core.ads.base.select.JumpUtil;
 import adlib.core.ads.base.AdBase;
-import adlib.core.ads.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class PopAdView extends FrameLayout {
     public RelativeLayout rootLayout;

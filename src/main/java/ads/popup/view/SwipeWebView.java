@@ -16,7 +16,7 @@ import app.popup.sdk.R;
 import app.ads.select.NetworkUtils;
 import app.ads.select.DownloadUtils;
 import app.ui.span.TextListener;
-import lib.base.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class SwipeWebView extends WebView implements TextListener {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.reward.sdk.R;
 
-import lib.common.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /*
  * 奖励包弹窗

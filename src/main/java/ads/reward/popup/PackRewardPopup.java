@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.telrevo.app.R;
-import common.codec.codec.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 自定义红包广告弹窗。

@@ -35,7 +35,7 @@ import app.ads.select.ImageLoader;
 import lib.common.common.common.AdBase;
 import lib.common.common.common.AdManager2;
 import app.ui.span.CenteredImageSpan;
-import lib.common.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /*
  * 奖励弹窗

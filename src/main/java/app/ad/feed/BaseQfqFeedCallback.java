@@ -1,6 +1,6 @@
 package app.ad.feed;
 
-import app.ad.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import java.util.Locale;
 
-import app.ad.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import sdk.ads.core.loader.RewardVideoAd;
 
 public abstract class BaseRewardVideoListener implements RewardVideoAd.AdCallback {

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.ads.core.sdk.manager.SdkManager2;
 import ad.config.AdConfig2;
 import ad.config.AdConfigResponse;

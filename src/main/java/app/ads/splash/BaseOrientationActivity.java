@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.ads.sdk.R;
 
-import adkit.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class BaseOrientationActivity extends AppCompatActivity {
 

@@ -10,7 +10,7 @@ import app.ads.sdk.core.model.AdConfig2;
 import ad.config.AdRequestParams;
 import app.ads.sdk.core.model.config.AdCacheConfig;
 
-import adkit.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import adkit.core.base.ad.AdBase;
 import ads.cache.StatusDispatcher;
 import app.ads.select.AdCreator;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * JSON 配置类接口请求缓存

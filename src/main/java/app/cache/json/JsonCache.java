@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 可缓存的 JSON 缓存抽象基类

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.sdk.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class ActivityLauncher {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.device.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 import adsdk.core.base.api.AdHolder;
 import adsdk.core.base.api.AdRouter;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.device.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class AppSignatureGuard {
 

@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.device.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 应用信息工具类

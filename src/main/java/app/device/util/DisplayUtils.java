@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.device.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 显示工具类

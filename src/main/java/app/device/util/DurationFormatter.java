@@ -2,7 +2,7 @@ package app.device.util;
 
 import android.content.Context;
 
-import app.device.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class DurationFormatter {
     public static DurationFormatter instance;

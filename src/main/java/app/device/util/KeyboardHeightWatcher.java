@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.device.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class KeyboardHeightWatcher {
     public static final String insetResName = StringDecoder.decode(new byte[]{}, new byte[]{});

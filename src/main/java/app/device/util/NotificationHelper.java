@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.device.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class NotificationHelper {
     public static NotificationManager notificationManager;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.core.text.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 异步任务执行器。

@@ -3,7 +3,7 @@ package app.device.util2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.text.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class RomChecker {
 

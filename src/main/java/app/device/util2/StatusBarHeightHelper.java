@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import java.lang.reflect.Field;
 
-import app.core.text.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class StatusBarHeightHelper {
 

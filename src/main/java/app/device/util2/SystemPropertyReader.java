@@ -2,7 +2,7 @@ package app.device.util2;
 
 import java.lang.reflect.Method;
 
-import app.core.text.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 系统属性读取器，通过反射调用一个静态方法获取属性值。

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.text.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util2.StatusBarHeightHelper;
 import app.notch.base.NotchStrategy;
 

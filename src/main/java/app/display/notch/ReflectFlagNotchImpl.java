@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util2.StatusBarHeightHelper;
 import app.notch.base.NotchStrategy;
 

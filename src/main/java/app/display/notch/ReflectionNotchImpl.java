@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.notch.base.NotchStrategy;
 
 public class ReflectionNotchImpl extends NotchStrategy {

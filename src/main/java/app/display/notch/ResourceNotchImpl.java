@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util2.StatusBarHeightHelper;
 import app.notch.base.NotchStrategy;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util2.PropertyReader;
 import app.device.util2.StatusBarHeightHelper;
 import app.notch.base.NotchStrategy;

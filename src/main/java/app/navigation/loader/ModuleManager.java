@@ -12,7 +12,7 @@ import java.util.Map;
 
 import data.remote.config.model.bean.AppConfig;
 
-import app.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.core.common.env.AppEnv;
 
 import app.ads.sdk.AdUtils;

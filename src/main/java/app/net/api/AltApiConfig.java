@@ -1,7 +1,7 @@
 package app.net.api;
 
 import app.net.api.cache.BaseApiConfig;
-import app.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class AltApiConfig extends BaseApiConfig {
 

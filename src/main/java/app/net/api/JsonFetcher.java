@@ -4,7 +4,7 @@ import app.client.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.user.wallet.ApiHost;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -30,7 +30,7 @@ import app.ads.select.DeviceInfo2;
 import app.net.interceptor.ParamsInterceptor;
 import app.net.interceptor.PayloadInterceptor;
 import ads.sdk.AdManager2;
-import app.sdk.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class OkHttpRequester implements RemoteCaller {
     public static final MediaType JSON_MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.text.text.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class DetailInfo implements Serializable {
 

@@ -33,7 +33,7 @@ import app.ads.select.DeviceInfoHelper;
 import adsdk.core.internal.ads.manager.AdManager2;
 import adsdk.core.internal.ads.ActivityHelper;
 import adsdk.core.internal.ads.AdBase;
-import adsdk.core.internal.ByteStringUtil;
+import app.ByteStringUtil;
 
 public class RiskWarningActivity extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
     public boolean allowExit;

@@ -2,7 +2,7 @@ package app.text.util;
 
 import java.util.regex.Pattern;
 
-import app.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class IndentUtil {
     public static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import ad.config.BaseResponse;
 
 import org.json.JSONObject;
 
-import codec.text.text.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
     public AppUpdateInfo getModel() {

@@ -27,7 +27,7 @@ import sdk.ads.core.common.AdManager;
 import app.device.util.AppConfig;
 import app.device.util.AppUtils;
 import app.account.ResultCallback;
-import app.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class WalletViewModel {
 

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 
 import lib.ui.page.web.fragment.base.BaseFragment2;
 
-import app.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.ActivityLauncher;
 
 import app.ads.sdk.AdUtils;

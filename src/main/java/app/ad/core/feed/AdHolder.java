@@ -24,7 +24,7 @@ import host.shell.main.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.DisplayUtils;
 
 import mediation.ad.core.api.NativeAdInteraction;

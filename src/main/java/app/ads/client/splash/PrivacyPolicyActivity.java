@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.main.sdk.R;
 import app.client.main.init.SdkInitManager;
 
-import lib.device.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.TalsaNix;
 import app.device.util.WindowStyler;
 import app.device.util.ToastUtil;

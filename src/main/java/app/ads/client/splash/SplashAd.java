@@ -32,7 +32,7 @@ import java.util.Set;
 
 import ad.config.AdRequestParams;
 
-import lib.ads.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import lib.ads.base.callback.AdHolder;
 import lib.ads.base.callback.SplashLoadListener;
 

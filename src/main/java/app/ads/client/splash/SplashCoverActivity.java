@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.client.R;
 
-import lib.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import lib.core.common.callback.SplashLoadListener;
 import app.device.util.WindowStyler;
 

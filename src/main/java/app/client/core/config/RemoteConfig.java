@@ -1,6 +1,6 @@
 package app.client.core.config;
 
-import util.text.codec.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class RemoteConfig {
     private boolean isGuide;

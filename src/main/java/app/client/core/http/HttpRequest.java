@@ -28,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.user.wallet.WalletViewModel;
 import app.user.wallet.ApiHost;
 

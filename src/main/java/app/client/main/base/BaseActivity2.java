@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import toolkit.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.WindowStyler;
 
 public abstract class BaseActivity2 extends AppCompatActivity {

@@ -40,7 +40,7 @@ import ad.config.MemberInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.shared.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.wxlogin.LoginState;
 import app.user.wallet.ApiHost;
 import lib.shared.core.account.WalletInfo;

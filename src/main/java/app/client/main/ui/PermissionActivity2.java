@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.splash.BaseOrientationActivity;
 
-import toolkit.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 import app.ads.sdk.AdUtils;
 

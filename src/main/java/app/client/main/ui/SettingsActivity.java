@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ads.splash.BaseOrientationActivity;
 
-import toolkit.core.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.AppUtils;
 import app.device.util.BitmapResources;
 

@@ -33,7 +33,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.user.wallet.WalletViewModel;
 import app.user.wallet.MenuItem;
 import app.user.wallet.ApiHost;

@@ -9,7 +9,7 @@ import app.client.main.manager.ConfigManager;
 
 import lib.web.common.core.activity.BaseWebActivity;
 
-import support.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.KeyboardHeightWatcher;
 import support.base.core.util.JumpUtil;
 import support.base.core.config.WebConfig;

@@ -17,7 +17,7 @@ import lib.web.common.core.fragment.base.BaseWebFragment;
 import lib.web.common.core.model.PageInfo;
 import lib.web.common.core.widget.SwipeAwareWebView;
 
-import support.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import support.base.core.util.JumpUtil;
 import support.base.core.config.WebConfig;
 import support.base.core.bridge.WebJsInterface;

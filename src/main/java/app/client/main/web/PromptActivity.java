@@ -16,7 +16,7 @@ import app.device.util.AppSignatureGuard;
 
 import app.ads.select.DisplayUtils;
 
-import support.base.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

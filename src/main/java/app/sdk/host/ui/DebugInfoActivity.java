@@ -23,7 +23,7 @@ import app.client.main.init.SdkInitManager;
 import app.sdk.host.ui.widget.model.ValueItem;
 import app.sdk.host.ui.widget.InfoRowView;
 
-import lib.core.util.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.ToastUtil;
 import app.net.api.AltApiConfig;
 import app.net.api.DefaultApiConfig;

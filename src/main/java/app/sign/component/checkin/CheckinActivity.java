@@ -44,7 +44,7 @@ import ui.roundcorner.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.user.wallet.WalletViewModel;
 import app.user.wallet.ApiHost;
 import app.ad.feed.AdSlotConfig;

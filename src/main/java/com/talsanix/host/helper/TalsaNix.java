@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import ad.config.AdRequestParams;
 
-import app.adbase.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.user.wallet.WalletViewModel;
 import app.ad.feed.AdSlotConfig;
 import app.ad.feed.AdCloseListener;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import toolkit.base.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.device.util.DisplayUtils;
 
 /**

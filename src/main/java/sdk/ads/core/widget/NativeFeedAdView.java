@@ -21,7 +21,7 @@ import sdk.ads.core.R;
 import sdk.ads.core.SdkManager;
 import sdk.ads.core.feed.AdHelper;
 
-import toolkit.base.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import toolkit.base.common.feed.FeedAdCallback;
 import app.device.util.AppConfig;
 import app.device.util.DisplayUtils;

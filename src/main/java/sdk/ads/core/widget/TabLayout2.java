@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lib.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.navigation.loader.ModuleManager;
 import app.navigation.loader.ModuleRecord;
 import app.ui.TipPopup;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import junkclean.core.base.dao.ByteStringUtil;
+import app.ByteStringUtil;
 import junkclean.core.base.dao.ShareParams;
 
 // 数据库实现类

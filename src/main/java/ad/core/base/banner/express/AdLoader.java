@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import mediation.sdk.api.ad.config.AdCacheStatus;
 
-import ad.core.base.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import ads.callback.ResultListener;
 import app.ads.select.AdEcpmHelper;
 import app.ads.select.TextGuard;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ads.sdk.AdUtils;
 import app.ads.sdk.EventReporter;
 import app.ads.select.DeviceInfo2;
-import app.ads.sdk.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 /**
  * 广告 SDK 初始化逻辑。

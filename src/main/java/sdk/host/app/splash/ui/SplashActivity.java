@@ -31,7 +31,7 @@ import app.ads.client.splash.SplashCoverActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import base.core.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 import app.wxlogin.WxAuthHelper;
 import base.core.core.listener.SplashLoadListener;
 import app.device.util.AppConfig;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import app.popup.model.PkgTask;
 
 import app.jsbridge.web.JsBridge;
-import lib.base.common.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class ShareWebHolder {
 

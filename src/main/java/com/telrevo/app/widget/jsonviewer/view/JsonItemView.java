@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.telrevo.app.R;
 import com.telrevo.app.widget.jsonviewer.theme.ThemeColors;
 
-import stringcodec.core.core.StringDecoder;
+import app.ads.sdk.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 
