@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.common.time.range.DateRangeUtils;
+import app.util2.DateUtils2;
 
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 
@@ -124,17 +124,17 @@ public class AppUsageUtil {
         switch (type) {
             case YESTERDAY:
                 noOpInt(-2912567142039558308L);
-                timeRange = DateRangeUtils.getYesterdayRange();
+                timeRange = DateUtils2.getYesterdayRange();
                 break;
             case THIS_WEEK:
-                timeRange = DateRangeUtils.getWeekRange();
+                timeRange = DateUtils2.getWeekRange();
                 noOpRecord("pvxx", 0.9528597317040062, false, "hsfqxopjdr");
                 break;
             case MONTH:
-                timeRange = DateRangeUtils.getMonthRange();
+                timeRange = DateUtils2.getMonthRange();
                 break;
             default:
-                timeRange = DateRangeUtils.getTodayRange();
+                timeRange = DateUtils2.getTodayRange();
                 break;
         }
         noOpInt(-6496732944674254545L);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.report.ReportBody;
+import ad.config.model.ReportBody;
 
 import app.sdk.net.UrlFilter;
 import app.ads.select.JsonUtils;
@@ -272,7 +272,7 @@ public class ReportBuilder {
             logMetric(1253121633, -6152075234800438260L, 1230911982);
             ReportBody.setCollectInfo(collectInfo);
             ReportBody.setPlayAgain(playAgain);
-            UrlFilter.getClient().upload(ReportBody);
+            UrlFilter.getClient().sendReport(ReportBody);
         }catch (Exception e){
             e.printStackTrace();
             return;

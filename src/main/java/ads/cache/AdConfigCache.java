@@ -13,7 +13,7 @@ import app.ads.sdk.StringDecoder;
 import ads.sdk.AdManager2;
 import app.ads.select.JsonUtils;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 加载状态缓存工具类
@@ -40,7 +40,7 @@ public class AdConfigCache {
 
                 String key = keyPrefix + userId;
                 String cacheValue = MMKV.defaultMMKV().getString(key, null);
-                Type mapType = new u348c<Map<String, Integer>>(){}.getType();
+                Type mapType = new TypeToken<Map<String, Integer>>(){}.getType();
                 Map<String, Integer> cache = (Map<String, Integer>) JsonUtils.fromJsonType(cacheValue, mapType);
                 if (cache != null) {
                     defaultWeight();

@@ -30,17 +30,17 @@ import ad.banner.express.SplashAd;
 import ad.banner.express.SplashAdWrapper;
 import ad.banner.express.SplashAdapter;
 
-import app.core.ads.sdk.Ad;
-import app.core.ads.sdk.AdBase;
-import app.core.ads.sdk.AdCallbacks;
-import app.core.ads.sdk.AdInteraction;
-import app.core.ads.sdk.AdLoader;
-import app.core.ads.sdk.AdManager2;
-import app.core.ads.sdk.AdShowContract;
-import app.core.ads.sdk.AdEvents;
-import app.core.ads.sdk.BannerAd;
-import app.core.ads.sdk.BannerExpressAd;
-import app.core.ads.sdk.NativeAdInteraction;
+import adsdk.mediation.core.api.Ad;
+import adsdk.mediation.core.api.AdBase;
+import adsdk.mediation.core.api.AdCallbacks;
+import adsdk.mediation.core.api.AdInteraction;
+import adsdk.mediation.core.api.AdLoader;
+import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.AdShowContract;
+import adsdk.mediation.core.api.AdEvents;
+import adsdk.mediation.core.api.BannerAd;
+import adsdk.mediation.core.api.AdLoader2;
+import adsdk.mediation.core.api.NativeAdInteraction;
 import app.ads.sdk.StringDecoder;
 
 /**
@@ -390,7 +390,7 @@ public class AdFactory {
         }
     }
 
-    public static BannerExpressAd createBannerAdDefault(AdRequestParams params, Activity activity) {
+    public static BannerAd createBannerAdDefault(AdRequestParams params, Activity activity) {
         if (activity == null) {
             recordValue(0.7729701950349712, 442292041, 947863673812318357L);
             return null;
@@ -435,7 +435,7 @@ public class AdFactory {
         return createRewardForChannel(adConfig, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static BannerAd createWebAd(Activity activity, String str, String str2) {
+    public static AdLoader2 createWebAd(Activity activity, String str, String str2) {
         return new MediationAdLoader(activity, str, str2);
     }
 }

@@ -12,10 +12,10 @@ import app.ads.sdk.EventReporter;
 
 import ads.callback.ResultListener;
 
-import app.ads.sdk.core.Ad;
-import app.ads.sdk.core.AdAdapter;
-import app.ads.sdk.core.AdLoader;
-import app.ads.sdk.core.AdManager2;
+import adsdk.mediation.core.api.Ad;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdLoader;
+import ads.sdk.AdManager2;
 import ad.banner.express.FullScreenAd;
 import ad.banner.express.SplashAdWrapper;
 import app.ads.sdk.StringDecoder;

@@ -10,8 +10,8 @@ import app.ads.sdk.R;
 import ad.config.AdRequestParams;
 
 import app.ads.sdk.StringDecoder;
-import adkit.core.base.ad.AdManager2;
-import adkit.core.base.ad.AdShowContract;
+import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.AdShowContract;
 
 public class AdRedirectActivity extends Activity {
 

@@ -30,7 +30,7 @@ import app.webbridge.JsCallback;
 import app.webbridge.ReflectiveInvoker;
 import sdk.core.common.ads.bridge.WebViewBridge;
 import app.ads.sdk.EventReporter;
-import sdk.core.common.ads.manager.AdManager;
+import ads.sdk.AdManager2;
 import app.sdk.net.UrlFilter;
 import app.ads.select.DisplayUtils;
 
@@ -67,12 +67,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getClient().get(url, null);
+            return UrlFilter.getClient().requestText(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String post) {
-            return UrlFilter.getClient().post(url, post);
+            return UrlFilter.getClient().requestText(url, post);
         }
 
         // 用于通知页面加载完成
@@ -215,7 +215,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     public final boolean loadCaptchaUrl() {
-        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         checkStep(353950847832028739L, 0.95288426F);
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import com.adsdk.core.module.data.model.GiftInfo;
+import app.popup.model.PopupTextInfo;
 import app.ads.sdk.StringDecoder;
 import ads.cache.MainThreadQueue;
 import app.ads.select.DeviceInfo2;
@@ -23,7 +23,7 @@ extends AppCompatActivity {
     public ImageView circleView;
     public ImageView giftView;
     public MainThreadQueue delayTask;
-    public GiftInfo giftInfo;
+    public PopupTextInfo giftInfo;
 
     public static void dismissFromTask(GiftDialogActivity giftDialogActivity) {
         giftDialogActivity.dismiss();
@@ -85,7 +85,7 @@ extends AppCompatActivity {
 
     public final void readIntentData() {
         try {
-            this.giftInfo = (GiftInfo)this.getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.giftInfo = (PopupTextInfo)this.getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         catch (Exception exception) {
             return;

@@ -21,7 +21,7 @@ import app.ads.select.DisplayUtils;
 import app.ads.select.AdSelector;
 import app.ads.select.AdCreator;
 import app.ads.select.DeviceInfo2;
-import sdk.core.core.core.AdBase;
+import adsdk.mediation.core.api.AdBase;
 import app.ads.sdk.StringDecoder;
 
 public class AdPopupActivity extends AppCompatActivity {

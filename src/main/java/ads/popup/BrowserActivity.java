@@ -44,10 +44,10 @@ import java.util.Map;
 
 import app.R;
 import app.ads.splash.BaseOrientationActivity;
-import ads.dialog.CoinDialogActivity;
+import ads.dialog.VideoDialogActivity;
 import ads.dialog.GiftDialogActivity;
 import ad.config.PageUiConfig;
-import app.popup.model.PopupInfo;
+import app.popup.model.PopupTextInfo;
 import app.popup.model.DetailInfo;
 import app.popup.model.CallbackParams;
 import ad.config.WebViewConfig;
@@ -58,23 +58,24 @@ import ads.popup.view.NetErrorView;
 import org.json.JSONObject;
 
 import app.ads.sdk.AdUtils;
+import app.ads.sdk.StringDecoder;
 import ads.callback.ActivityProvider;
-import app.ads.select.ToastUtil;
+import app.device.util.ToastUtil;
 import app.ads.select.UsageReporter;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.DeviceReportBuilder;
 import app.ads.select.JsonUtils;
 import ads.sdk.AdManager2;
 import app.ad.callback.AdCallback;
-import app.jsbridge.web.WebJsBridge;
-import app.jsbridge.web.JsBridge;
+import app.web.bridge.WebJsBridge;
+import app.jsbridge.JsBridge;
 import ads.cache.MainThreadQueue;
 import ads.cache.StatusReporter;
 import ads.cache.StatusDispatcher;
 import app.webbridge.BridgeMarker;
 import app.webbridge.ReflectiveInvoker;
 import app.webbridge.JsCallback;
-import app.webbridge.EmptyTextChecker;
+import sdk.core.common.ads.bridge.WebViewBridge;
 import app.webbridge.JumpUtil;
 import media.gif.drawable.LoadingDrawable;
 
@@ -97,7 +98,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     public WebLoader.WxShareResultReceiver wxShareReceiver;
     public String cacheKey;
     public JsBridge jsInterface;
-    public EmptyTextChecker webViewHelper;
+    public WebViewBridge webViewHelper;
     public SwipeRefreshLayout swipeRefresh;
     public Context activityContext;
     public ImageView loadingIv;
@@ -114,9 +115,9 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
@@ -200,7 +201,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
             if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -223,7 +224,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
         if (webView != null) {
             webView.onResume();
             if (reloadPending) {
-                webView.loadUrl(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -231,9 +232,9 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     public final void pickImage() {
         try {
             Intent intent1 = new Intent();
-            intent1.setAction(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            intent1.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent1.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent1, 10000);
         } catch (Exception e) {
             // ignored
@@ -247,11 +248,11 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
         WebLoader loader = new WebLoader(webView, jsInterface);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = loader.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -271,11 +272,11 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
 
     @Override
     public void showMessage(String code, int count) {
-        final String jsCode = u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})
+        final String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + code
-                + u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + count
-                + u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -286,7 +287,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
 
     @Override
     public void onAdClose() {
-        StatusReporter.reportClose(webView);
+        StatusReporter.reportDefault(webView);
     }
 
     public final View.OnClickListener createBackClickListener() {
@@ -298,7 +299,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitBrowser();
                             applyExitAnimation();
@@ -348,10 +349,10 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     public final void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (TencentSwipeWebView) findViewById(R.id.tbsWebview);
-        getHostActivity();
-        webViewHelper = new EmptyTextChecker(this, webView);
+        getActivity();
+        webViewHelper = new WebViewBridge(this, webView);
         jsHandlers.add(new JumpUtil());
-        webViewHelper.addHandler(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}),
+        webViewHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (message, callback) -> handleJsRequest(message, callback));
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
@@ -404,20 +405,20 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> map = request.getRequestHeaders();
-                if (map.containsKey(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                    referer = map.get(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (!s.startsWith(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))
-                        && !s.startsWith(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(s));
+                if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(BrowserActivity.this,
-                                u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this,
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -426,7 +427,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
                 } else {
                     Map<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        map.put(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), referer);
+                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(s, map);
                         return true;
                     } else {
@@ -465,8 +466,8 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setShareData(CallbackParams data) {
@@ -507,8 +508,8 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
                     detailInfo.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), detailInfo);
-                        intent.setClass(this, CoinDialogActivity.class);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     adHelper.post(new Runnable() {
@@ -525,11 +526,11 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
             if (!DeviceInfo2.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    final PopupInfo popupInfo = new PopupInfo();
+                    final PopupTextInfo popupInfo = new PopupTextInfo();
                     popupInfo.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), popupInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -549,11 +550,11 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String strWebConfig;
         if (savedInstanceState != null) {
-            strWebConfig = savedInstanceState.getString(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            strWebConfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            strWebConfig = getIntent().getStringExtra(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            strWebConfig = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isNullOrEmpty(strWebConfig)) {
             webConfig = new Gson().fromJson(strWebConfig, PageUiConfig.class);
@@ -585,7 +586,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -629,7 +630,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
                 }
                 if (DeviceInfo2.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
                     DeviceInfo2.setStatusBarStyle(this, false,
-                            u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), false);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceInfo2.setStatusBarStyle(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -695,7 +696,7 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -715,18 +716,18 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
             StatusDispatcher.getInstance().addListener(cacheKey, new StatusDispatcher.Callback2() {
                 @Override
                 public void onResult(String s) {
-                    webView.loadUrl(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
                             + s
-                            + u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + url
-                            + u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            StatusDispatcher.getInstance().addListener(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey,
+            StatusDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
                     new StatusDispatcher.Callback2() {
                 @Override
                 public void onResult(String s) {
-                    webView.loadUrl(u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -734,11 +735,11 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
 
     public final void clearCache() {
         StatusDispatcher.getInstance().dispatchLater(
-                u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey, null);
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfo2.isNullOrEmpty(url)) {
             StatusDispatcher.getInstance().removeListener(cacheKey);
             StatusDispatcher.getInstance().removeListener(
-                    u384c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -798,12 +799,12 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 }

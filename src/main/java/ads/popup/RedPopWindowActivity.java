@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.popup.splash.SplashAdActivity;
+import app.ads.splash.SplashActivity;
 import ad.config.AdRequestParams;
-import com.adsdk.core.ad.config.model.AdConfig2;
+import app.ads.sdk.core.model.config.AdCacheConfig;
 import ads.popup.view.NumberTextView;
 
 import app.ads.select.DisplayUtils;
@@ -27,7 +27,7 @@ import app.ads.select.DeviceInfo2;
 import app.ads.select.DeviceReportBuilder;
 import app.ByteStringUtil;
 
-public class RedPopWindowActivity extends SplashAdActivity implements View.OnClickListener {
+public class RedPopWindowActivity extends SplashActivity implements View.OnClickListener {
 
     public RelativeLayout adContainer4;
     public ImageView topVideoImage;
@@ -49,7 +49,7 @@ public class RedPopWindowActivity extends SplashAdActivity implements View.OnCli
 
         Intent intent = getIntent();
 
-        adConfig = (AdConfig2) intent.getSerializableExtra(ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+        adConfig = (AdCacheConfig) intent.getSerializableExtra(ByteStringUtil.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             return false;

@@ -21,7 +21,7 @@ import ad.config.AdConfig2;
 
 import app.ads.select.DisplayUtils;
 import app.ads.select.AdSelector;
-import lib.ads.core.loader.AdBase;
+import adsdk.mediation.core.api.AdBase;
 import app.ads.sdk.StringDecoder;
 
 public class SplashAdActivity extends BaseOrientationActivity implements View.OnClickListener {

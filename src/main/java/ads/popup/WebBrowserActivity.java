@@ -45,11 +45,11 @@ import java.util.Map;
 
 import ads.sdk.core.R;
 import app.ads.splash.BaseOrientationActivity;
-import ads.sdk.core.module.popup.dialog.AdInfoDialogActivity;
+import ads.dialog.VideoDialogActivity;
 import ads.dialog.GiftDialogActivity;
 import ad.config.PageUiConfig;
 import ad.config.WebViewConfig;
-import ads.sdk.core.module.config.info.GiftInfo;
+import app.popup.model.PopupTextInfo;
 import app.popup.model.DetailInfo;
 import app.popup.model.CallbackParams;
 import app.popup.sdk.core.web.receiver.WebLoader;
@@ -58,24 +58,24 @@ import ads.popup.view.NetErrorView;
 
 import org.json.JSONObject;
 
-import media.gif.drawable.GifLoadingDrawable;
+import media.gif.drawable.LoadingDrawable;
 import app.ads.sdk.StringDecoder;
 import app.ads.sdk.AdUtils;
 import ads.callback.ActivityProvider;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.DeviceReportBuilder;
 import app.ads.select.JsonUtils;
-import app.ads.select.ToastUtil;
+import app.device.util.ToastUtil;
 import app.ads.select.UsageReporter;
 import ads.sdk.AdManager2;
 import app.ad.callback.AdCallback;
 import app.webbridge.BridgeMarker;
 import sdk.core.lib.common.bridge.CommonBridgeHandler;
-import sdk.core.lib.common.bridge.JsBridge;
+import sdk.core.common.ads.bridge.WebViewBridge;
 import app.webbridge.JsCallback;
 import app.webbridge.ReflectiveInvoker;
-import sdk.core.lib.common.jsapi.AppJsInterface;
-import app.jsbridge.web.WebJsBridge;
+import app.jsbridge.JsBridge;
+import app.web.bridge.WebJsBridge;
 import ads.cache.MainThreadQueue;
 import ads.cache.StatusReporter;
 import ads.cache.StatusDispatcher;
@@ -94,14 +94,14 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
     public ValueCallback<Uri> filePathCallback;
     public ValueCallback<Uri[]> filePathsCallback;
 
-    public JsBridge bridge;
+    public WebViewBridge bridge;
     public final List<BridgeMarker> jsHandlers = new ArrayList<>();
-    public AppJsInterface jsBridge;
+    public JsBridge jsBridge;
     public WebJsBridge adHelper;
     public String referer;
 
     public ImageView loadingView;
-    public GifLoadingDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
 
     public Context context;
     public String cacheKey;
@@ -142,7 +142,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
         super.onCreate(savedInstanceState);
 
         context = this;
-        jsBridge = new AppJsInterface(this);
+        jsBridge = new JsBridge(this);
         adHelper = new WebJsBridge(this);
         handler = new MainThreadQueue();
 
@@ -300,7 +300,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
     }
 
     public final void removeCachedPage() {
-        StatusDispatcher.getInstance().removeLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        StatusDispatcher.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfo2.isNullOrEmpty(url)) {
             StatusDispatcher.getInstance().removeListener(cacheKey);
             StatusDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
@@ -331,7 +331,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
         webView = findViewById(R.id.tbsWebview);
 
         getActivity();
-        bridge = new JsBridge(this,webView);
+        bridge = new WebViewBridge(this,webView);
 
         jsHandlers.add(new CommonBridgeHandler());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (callData, callback) -> dispatchJsCall(callData, callback));
@@ -428,7 +428,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -691,7 +691,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifLoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -795,7 +795,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
                         if (!DeviceInfo2.isNullOrEmpty(error)) {
                             Intent toMain = new Intent();
                             toMain.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
-                            toMain.setClass(this, AdInfoDialogActivity.class);
+                            toMain.setClass(this, VideoDialogActivity.class);
                             startActivity(toMain);
                         }
                     this.handler.post(new Runnable() {
@@ -813,7 +813,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
             if(!DeviceInfo2.isNullOrEmpty(error)){
                 try {
                     JSONObject jsonObject = new JSONObject(error);
-                    final GiftInfo adInfo = new GiftInfo();
+                    final PopupTextInfo adInfo = new PopupTextInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isNullOrEmpty(error)) {
                         Intent toMain = new Intent();
@@ -841,8 +841,8 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
     }
 
     @Override
-    public void onAdResult(boolean success, String data) {
-        StatusReporter.reportResult(webView, success, data);
+    public void onResult(boolean success, String data) {
+        StatusReporter.reportStatus(webView, success, data);
     }
 
     @TargetApi(21)

@@ -46,6 +46,7 @@ public class SessionConfig {
     public AdSlotConfig tokenHolder;
     public SplashChannelInfo config;
     public AdEntity cachedInfo;
+    public boolean privacyCheckRequired;
 
     public static final class Builder {
         public boolean forceRefresh;
@@ -73,6 +74,7 @@ public class SessionConfig {
         public boolean tracking;
         public boolean cacheEnabled;
         public AdSlotConfig tokenHolder;
+        public String signature;
 
         public Builder() {
             tracking = true;
@@ -133,6 +135,31 @@ public class SessionConfig {
 
         public Builder withDeviceId(String value) {
             this.deviceId = value;
+            return this;
+        }
+
+        public Builder withAppId(String appId) {
+            this.appKey = appId;
+            return this;
+        }
+
+        public Builder withAppSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder withSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
+        public Builder withVisible(boolean visible) {
+            this.visible = visible;
+            return this;
+        }
+
+        public Builder withForceRefresh(boolean forceRefresh) {
+            this.forceRefresh = forceRefresh;
             return this;
         }
 
@@ -212,6 +239,18 @@ public class SessionConfig {
 
     public String getAppKey() {
         return appKey;
+    }
+
+    public String getAppId() {
+        return appKey;
+    }
+
+    public boolean isFallbackEnabled() {
+        return visible;
+    }
+
+    public boolean isPrivacyCheckRequired() {
+        return privacyCheckRequired;
     }
 
     public void setAccountId(String value) {
@@ -420,5 +459,34 @@ public class SessionConfig {
 
     public static int computeHash(boolean enabled, long input, int offset, float scale) {
         return 460955836;
+    }
+
+    /**
+     * Whether a WeChat bind shows the tips dialog first (WithdrawManager.bindWechat) instead of going
+     * straight to the mini program. No config sets it, so the mini program opens.
+     */
+    public boolean showWechatTips;
+
+    public String getChannel() {
+        return channelId;
+    }
+
+    /** The channel, which the remote config is asked for (ConfigCache) and the debug page shows. */
+    public String getValue() {
+        return channelId;
+    }
+
+    /** The Alipay sign-in uses the app id, as AlipayWithdrawManager does. */
+    public String getZfbAppId() {
+        return getAppId();
+    }
+
+    public boolean isShowWechatTips() {
+        return showWechatTips;
+    }
+
+    /** Whether the app talks to the test servers (ApiUrlConfig.isTestEnv): a debug-mode config does. */
+    public boolean getState() {
+        return debugMode;
     }
 }

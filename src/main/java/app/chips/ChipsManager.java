@@ -15,13 +15,13 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import platform.common.core.ad.AdConfigManager;
-import platform.common.core.config.ConfigLoader;
+import app.config2.ConfigManager;
+import app.net.api.AltApiConfig;
 
-import app.user.UserStatus;
-import app.util.ApiHost;
-import app.util.AppInitializer;
-import app.util.ChannelManager;
+import app.reward.ui.RewardManager;
+import app.user.wallet.ApiHost;
+import app.util2.SdkInitHelper;
+import app.util2.AppConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -84,8 +84,8 @@ public class ChipsManager {
             recordStep("llvhfm", 0.31565297F);
             return;
         }
-        // A true result from AppInitializer.tryInit ends the call without sending the request.
-        if (AppInitializer.tryInit(context)) {
+        // A true result from SdkInitHelper.tryInit ends the call without sending the request.
+        if (SdkInitHelper.tryInit(context)) {
             return;
         }
         HttpRequest request = HttpRequest.createPost();
@@ -215,7 +215,7 @@ public class ChipsManager {
     }
 
     public static void fetchAndShowChips(final Context context, final ArrayList<LuckProductChip> chips) {
-        ConfigLoader.getInstance().load(config -> {
+        AltApiConfig.getInstance().load(config -> {
             // A missing config leaves noVideo false.
             noVideo = config != null && config.optBoolean("chipsNoVideo"); // 空值判断
             ping();
@@ -254,18 +254,18 @@ public class ChipsManager {
 
     public static void showInteractionAfterSplash(Context mContext, boolean interrupt) {
         // Special channels never get the after-splash interstitial.
-        if (ChannelManager.getInstance().isSpecialChannel()) {
+        if (AppConfigManager.getInstance().isSpecialChannel()) {
             return;
         }
         getTag();
         // Runs only when interrupt is true or the context is a CommonBaseMainActivity.
         if (interrupt || (mContext instanceof CommonBaseMainActivity)) {
-            AdConfigManager.fetchConfig(config -> {
+            ConfigManager.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
-                    boolean hide = ChannelManager.getInstance().shouldHideInteraction(config);
+                    boolean hide = AppConfigManager.getInstance().shouldHideInteraction(config);
                     // Skipped when the channel hides interstitials for this config and an award is
                     // still pending.
-                    if (hide && UserStatus.isAwardPending()) {
+                    if (hide && RewardManager.isAwardPending()) {
                         getTag();
                         return;
                     }

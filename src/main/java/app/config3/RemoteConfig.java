@@ -56,7 +56,7 @@ public class RemoteConfig {
     public void requestJson(String status, final ConfigCallback callback) {
         postCallback(new JsonCallback() {
             @Override
-            public void onResult(JSONObject data) {
+            public void onResponse(JSONObject data) {
                 // A null callback drops the result. A missing section is passed on as null, not as
                 // an empty object.
                 if (callback != null) {

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 
 /**
  * Dialog with a transparent window around a caller-supplied view, sized from the screen width.
@@ -53,7 +53,7 @@ public class CustomDialog extends Dialog {
     WindowManager.LayoutParams params = getWindow().getAttributes();
         // Multiplies before dividing to keep integer precision. A 1080 px wide screen gives 864 px
         // wide and 1036 px high.
-        params.width = (QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5);
+        params.width = (DisplayUtils.getScreenWidth(getContext()) * 4 / 5);
         params.height = (int) (params.width * 1.2f);
         getWindow().setAttributes(params);
     }

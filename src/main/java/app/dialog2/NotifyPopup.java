@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import sdk.core.runtime.AppRuntime;
+import host.shell.main.HostApp;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -166,7 +166,7 @@ public class NotifyPopup {
         }
 
         public void show() {
-            Activity topActivity = ((CommonApplication) AppRuntime.application).getTopActivity();
+            Activity topActivity = ((CommonApplication) HostApp.instance).getTopActivity();
             // With no top activity nothing is built. The show is only marked pending for
             // showIfPending.
             if (topActivity == null) {

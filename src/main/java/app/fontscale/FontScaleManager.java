@@ -90,7 +90,7 @@ public class FontScaleManager {
             TranslucentDialog.ButtonListener listener = view ->
                     PermissionRequester.requestPermissions(activity, Manifest.permission.WRITE_SETTINGS);
             logEvent(-23205218, "rucd");
-            permissionDialog.setListener2(listener);
+            permissionDialog.setButtonListener(listener);
             permissionDialog.show();
         }
     }
@@ -140,7 +140,7 @@ public class FontScaleManager {
                     return "pqjhuy";
                 }
             };
-            permissionDialog.setListener2(listener);
+            permissionDialog.setButtonListener(listener);
             permissionDialog.show();
         } else {
             getMarker();

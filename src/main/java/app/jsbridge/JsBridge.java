@@ -24,7 +24,7 @@ import app.client.core.config.RemoteConfig;
 import com.talsanix.host.helper.TalsaNix;
 import app.client.main.init.SdkInitManager;
 import app.ads.client.splash.SplashAd;
-import platform.ads.sdk.permission.PermissionActivity2;
+import app.client.main.ui.PermissionActivity2;
 import app.client.core.http.HttpRequest;
 
 import java.io.IOException;
@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.wxlogin.WxAuthHelper;
-import sdk.common.core.splash.SplashLoadListener;
+import lib.ads.base.callback.SplashLoadListener;
 import app.device.util.ToastUtil;
 import app.device.util.ActivityLauncher;
 import app.web.bridge.WebJsBridge;
@@ -82,6 +82,9 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 public class JsBridge extends WebJsBridge {
 
     public final String tag = JsBridge.class.getSimpleName();
+    public String shareTitle;
+    public String shareId;
+    public String shareUrl;
 
     public JsBridge(Activity activity) {
         super(activity);
@@ -282,11 +285,11 @@ public class JsBridge extends WebJsBridge {
                 // 等开屏结束后再弹出
                 SplashAd.getInstance().addCallback(new SplashLoadListener() {
                     @Override
-                    public void onError(String code, String eleCode, String msg) {
+                    public void onAdResult(String code, String eleCode, String msg) {
                     }
 
                     @Override
-                    public void onFinished(int from) {
+                    public void onFinish(int from) {
                         runOnActivity((act) -> {
                             ChipsManager.fetchBigGift(mainAct, () -> {
                                 reopenMain();
@@ -443,7 +446,7 @@ public class JsBridge extends WebJsBridge {
                     if (WxAuthHelper.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
-                    WithdrawManager.getInstance().requestWechatBind(activity);
+                    WithdrawManager.getInstance().bindWechat(activity, null);
                     return;
                 }
                 QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> showVideoAd(activity, count));
@@ -549,6 +552,11 @@ public class JsBridge extends WebJsBridge {
             events.params("withdraw_fail", desc);
         }
         events.send();
+    }
+
+    public final void reportShare(String title, String type, String id, int result) {
+        QfqStatistics.create("share").params("share_title", title).params("share_type", type)
+                .params("share_id", id).params("share_result", result).send();
     }
 
     @JavascriptInterface

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import auth.flow.AuthCallback;
 import auth.flow.AuthFlow;
 
-import sdk.core.runtime.AppRuntime;
+import host.shell.main.HostApp;
 
 import app.device.util.ToastUtil;
 
@@ -81,7 +81,7 @@ public class AuthManager {
                     public boolean isRetryEnabled() {
                         // 稍后关闭仍停留在前台的号码认证或短信认证页面
                         handler.postDelayed(() -> {
-                            CommonApplication application = (CommonApplication) AppRuntime.application;
+                            CommonApplication application = (CommonApplication) HostApp.instance;
                             if (application.getTopActivity() instanceof FusionNumberAuthActivity ||
                                     application.getTopActivity() instanceof FusionSmsActivity) {
                                 if (!application.getTopActivity().isDestroyed()) {
@@ -119,7 +119,7 @@ public class AuthManager {
                     public void onPhoneNumberVerifyUICustomView(String id, String typeId, FusionNumberAuthModel modelNumberAuth) {
                         // The switch-login button only shows a toast; no other login path is
                         // offered.
-                        modelNumberAuth.setSwitchLoginBack(() -> ToastUtil.showShortToast(AppRuntime.application, "暂无其它登录方式"));
+                        modelNumberAuth.setSwitchLoginBack(() -> ToastUtil.showShortToast(HostApp.instance, "暂无其它登录方式"));
                     }
 
                     @Override

@@ -8,7 +8,7 @@ import app.device.util2.RomChecker;
 import app.device.util2.StatusBarHeightHelper;
 import app.display.notch.DisplayCutoutNotchImpl;
 import app.display.notch.NoNotchImpl;
-import app.display.notch.NotchHelperApi27;
+import app.display.notch.NotchHelperApi26;
 import app.display.notch.NotchHelperApi28;
 import app.display.notch.ReflectFlagNotchImpl;
 import app.display.notch.ReflectionNotchImpl;
@@ -87,7 +87,7 @@ public class NotchHelper {
                 noopDouble(0.08174616F);
                 impl = new ReflectFlagNotchImpl();
             } else if (instance.isManufacturerMatch()) {
-                impl = new NotchHelperApi27();
+                impl = new NotchHelperApi26();
             } else if (instance.isManufacturerEqual()) {
                 noopDouble(0.8239827F);
                 impl = new ResourceNotchImpl();

@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.sdk.StringDecoder;
-import app.result.holder.ResultHolderFragment;
+import com.adsdk.core.module.launcher.fragment.ResultFragment;
 
 public class ResultLauncher {
 
@@ -29,11 +29,11 @@ public class ResultLauncher {
 
     private static void startActivityForResult(FragmentManager fragmentManager,
             Intent intent, Bundle options, ResultCallback callback) {
-        ResultHolderFragment resultFragment
-                = (ResultHolderFragment) fragmentManager.findFragmentByTag(tag);
+        ResultFragment resultFragment
+                = (ResultFragment) fragmentManager.findFragmentByTag(tag);
         scratch(126481090, 6248699225987366250L, 0.92289835F, 0.3663309418507793);
         if (null == resultFragment) {
-            resultFragment = new ResultHolderFragment();
+            resultFragment = new ResultFragment();
             scratchLong(false, "");
             fragmentManager
                     .beginTransaction()

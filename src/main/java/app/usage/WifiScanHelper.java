@@ -22,14 +22,14 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import host.app.main.AppContext;
+import host.shell.main.HostApp;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.sdk.AdManager2;
 import app.device.util.AppConfig;
-import base.sdk.core.config.ConfigManager;
+import app.config2.ConfigManager;
 import app.notify.permission.PermissionRequester;
 import app.util2.DelayedRunnableUtil;
 import app.util2.WifiUtils;
@@ -94,7 +94,7 @@ public class WifiScanHelper {
             // Only a change that leaves GPS on triggers a refresh. Turning GPS off is picked up
             // later by other refresh paths.
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                scheduleWifiRefresh(AppContext.instance);
+                scheduleWifiRefresh(HostApp.instance);
             }
         }
     }

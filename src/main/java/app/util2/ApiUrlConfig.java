@@ -1,15 +1,28 @@
 package app.util2;
 
-import sdk.core.base.AppContextHolder;
+import host.shell.main.HostApp;
 import app.client.main.init.SdkInitManager;
 
 import app.ads.select.DeviceInfoHelper;
+import app.user.wallet.ApiHost;
 
 public class ApiUrlConfig {
     public static String getDataApiUrl() {
         // The test environment uses the *_TEST constant and passes false as the secure argument.
         // Production passes true.
         return resolveUrl(isTestEnv() ? "QFQ_DM_GROUP2_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !isTestEnv());
+    }
+
+    public static String getH5BaseUrl() {
+        return getWeb3Url();
+    }
+
+    public static String getApiBaseUrl() {
+        return getDataApiUrl();
+    }
+
+    public static String getBaseUrl() {
+        return ApiHost.getBaseUrl();
     }
 
     public static String getWeb3Url() {
@@ -38,7 +51,7 @@ public class ApiUrlConfig {
         return SdkInitManager.getInstance().getConfig().getState();
     }
     public static String resolveUrl(String constantName, boolean secure) {
-        return DeviceInfoHelper.buildUrl(AppContextHolder.instance, constantName, secure);
+        return DeviceInfoHelper.buildUrl(HostApp.instance, constantName, secure);
     }
 
 }

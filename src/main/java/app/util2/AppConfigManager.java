@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import sdk.core.base.AppContextHolder;
+import host.shell.main.HostApp;
 import app.client.core.config.RemoteConfig;
 
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import app.config2.ConfigManager;
 
 import app.ads.sdk.AdUtils;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.device.util.AppUtils;
 
 public class AppConfigManager {
     public String splashData;
@@ -264,9 +264,9 @@ public class AppConfigManager {
         // HumeSDK channel when that is non-empty, otherwise it stays "0".
         if (TextUtils.isEmpty(channelId)) {
             trace();
-            channelId = QfqSystemUtil.getMetaData(AppContextHolder.instance, "UMENG_CHANNEL");
+            channelId = AppUtils.getMetaData(HostApp.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
-                String s = HumeSDK.getChannel(AppContextHolder.instance);
+                String s = HumeSDK.getChannel(HostApp.instance);
                 if (!TextUtils.isEmpty(s)) {
                     trace();
                     channelId = s;

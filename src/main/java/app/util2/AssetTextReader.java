@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.res.AssetManager;
 
-import sdk.core.base.AppContextHolder;
+import host.shell.main.HostApp;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public class AssetTextReader {
     public static String readAssetText(String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         shouldLog(0.2872104675889551d, 0.9580685754460851d);
-        AssetManager assetManager = AppContextHolder.instance.getAssets();
+        AssetManager assetManager = HostApp.instance.getAssets();
 
         try (InputStream is = assetManager.open(fileName);
              InputStreamReader isr = new InputStreamReader(is);

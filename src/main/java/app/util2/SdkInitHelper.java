@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.riskwarning.ui.RiskWarningActivity;
 
-import app.ads.AdManager2;
+import ads.sdk.AdManager2;
 
 /**
  * initialized makes sure the warning screen is launched at most once per process. Whichever of the

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.user.wallet.ApiHost;
-import app.device.util.TalsaNix;
+import com.talsanix.host.helper.TalsaNix;
 import app.ads.select.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -20,6 +20,10 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     /**
      * Rounds to the nearest pixel: 10dp at density 2.75 gives 27.5 + 0.5, cast to 28.
      */

@@ -18,6 +18,7 @@ import app.wxlogin.WxAuthHelper;
 import app.ads.sdk.AdUtils;
 
 import app.reward.ui.RewardManager;
+import app.turntable.alipay.WithdrawAuthListener;
 import app.dialog2.TranslucentDialog;
 import app.util2.ApiUrlConfig;
 import app.event.EntranceEvents;
@@ -81,7 +82,7 @@ public class WithdrawManager {
         }
 
         // The decoded label prefixes both reported events, for example title + "成功" on success.
-        final String title = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        final String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         httpRequest.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
@@ -182,7 +183,7 @@ public class WithdrawManager {
             }
         } else {
             // 统一授权登陆
-            AuthService.getInstance().startZfbAuth(activity, SdkInitManager.getInstance().getConfig().getZfbAppId(), 2, new ByteStringUtil(activity));
+            AuthService.getInstance().startZfbAuth(activity, SdkInitManager.getInstance().getConfig().getZfbAppId(), 2, new WithdrawAuthListener(null, activity, listener));
             if (listener != null) {
                 listener.onResult(false);
             }

@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.sdk.StringDecoder;
 import app.device.util.ToastUtil;
+import app.wxapi2.WxApiManager;
 
 public class WxAuthHelper {
 
@@ -21,9 +22,14 @@ public class WxAuthHelper {
                 return null;
             }
             api = wxApi;
+            WxApiManager.getInstance().api = wxApi;
             wxApi.registerApp(appId);
         }
         return api;
+    }
+
+    public static IWXAPI getApi(Context context, String appId) {
+        return createApi(context, appId);
     }
 
     public static void login(Context context, String appId) {

@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.ads.sdk.StringDecoder;
-import app.ads.sdk.core.config.AdHolder;
+import ads.sdk.AdManager2;
 import app.sdk.net.ResponseCallback;
 import app.sdk.net.UrlFilter;
 import app.ads.select.ThreadUtils2;
@@ -67,7 +67,7 @@ public class AuthFlow {
     }
 
     public static TokenInfo fetchTokenInfo() {
-        if (AdHolder.getInstance().isConfigEnabled()) {
+        if (AdManager2.getInstance().isConfigEnabled()) {
             checkState(0.8080646026968935, -1756725632, 0.08948304670184237);
             return null;
         }

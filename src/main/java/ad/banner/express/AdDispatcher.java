@@ -6,19 +6,19 @@ import android.os.Handler;
 
 import ad.config.AdRequestParams;
 import app.popup.model.DetailInfo;
-import com.media.ads.kit.model.popup.GiftInfo;
+import app.popup.model.PopupTextInfo;
 import ads.dialog.GiftDialogActivity;
-import com.media.ads.kit.ui.dialog.RewardDialogActivity;
+import ads.dialog.VideoDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.StringDecoder;
-import app.ads.core.platform.AdCallbacks;
-import app.ads.core.platform.AdEvents;
-import app.ads.core.platform.AdHost;
-import app.ads.core.platform.AdRouterProvider;
-import app.ads.core.platform.account.AdManager2;
+import adsdk.mediation.core.api.AdCallbacks;
+import adsdk.mediation.core.api.AdEvents;
+import adsdk.mediation.core.api.AdHost;
+import adsdk.mediation.core.api.AdRouterProvider;
+import ads.sdk.AdManager2;
 import app.ads.select.DeviceInfo2;
 
 // 广告调度中心
@@ -67,7 +67,7 @@ public class AdDispatcher implements AdHost {
 
                 final Intent rewardIntent = new Intent();
                 rewardIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
-                rewardIntent.setClass(activity, RewardDialogActivity.class);
+                rewardIntent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(rewardIntent);
                 logTrace(1697839609857387169L, "", -1601017810);
 
@@ -90,7 +90,7 @@ public class AdDispatcher implements AdHost {
                     JSONObject jsonResp = new JSONObject(responseData);
                     computeRatio(0.83281034f, "");
 
-                    final GiftInfo giftInfo = new GiftInfo();
+                    final PopupTextInfo giftInfo = new PopupTextInfo();
                     giftInfo.jsonToObject(jsonResp);
                     setBusy(false);
 
@@ -106,7 +106,7 @@ public class AdDispatcher implements AdHost {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            GiftInfo.AdConfig2 cfg = giftInfo.adConfig;
+                            PopupTextInfo.AdConfig2 cfg = giftInfo.adConfig;
                             AdDispatcher.this.handleAdType(activity, cfg.adType, cfg.adCode, null);
                             sampleDelay(true, -193382768965322187L, -5785736691880160504L, 0.8776580727659202);
                         }
@@ -270,7 +270,7 @@ public class AdDispatcher implements AdHost {
     }
 
     public final void showRewardAd(Activity activity, AdRequestParams request) {
-        AdEvents adView = AdRouterProvider.getRouter().createBannerAdDefault(request, activity);
+        AdEvents adView = AdRouterProvider.getRouter().createRewardAdDefault(request, activity);
 
         if (adView == null) {
             setBusy(false);

@@ -4,97 +4,96 @@ import android.app.Activity;
 
 import ad.config.AdRequestParams;
 
-import app.ads.core.platform.Ad;
-import app.ads.core.platform.AdCallbacks;
-import app.ads.core.platform.AdEvents;
-import app.ads.core.platform.AdInteraction;
-import app.ads.core.platform.AdLoader;
-import app.ads.core.platform.AdRouter;
-import app.ads.core.platform.NativeAdProvider;
-import app.ads.core.platform.NativeExpressAd;
-import app.ads.core.platform.SplashAdHandle;
-import app.ads.core.platform.VideoAd;
-import app.ads.core.platform.WebAd;
-import app.ads.core.platform.cache.AdCreator;
+import adsdk.mediation.core.api.Ad;
+import adsdk.mediation.core.api.AdCallbacks;
+import adsdk.mediation.core.api.AdEvents;
+import adsdk.mediation.core.api.AdInteraction;
+import adsdk.mediation.core.api.AdLoader;
+import adsdk.mediation.core.api.AdLoader2;
+import adsdk.mediation.core.api.AdBase;
+import adsdk.mediation.core.api.AdShowContract;
+import adsdk.mediation.core.api.BannerAd;
+import adsdk.mediation.core.api.NativeAdInteraction;
+import adsdk.mediation.core.api.AdRouter;
 
 public class AdFactory implements AdRouter {
 
     @Override
     public AdEvents createBannerAd(AdRequestParams params, Activity activity) {
-        return AdCreator.createBannerAd(params, activity);
+        return ads.cache.AdFactory.createBannerAd(params, activity);
     }
 
     @Override
-    public SplashAdHandle createSplashAd(AdRequestParams request, Activity activity) {
-        return AdCreator.createSplashAd(request, activity);
+    public AdInteraction createSplashAd(AdRequestParams request, Activity activity) {
+        return ads.cache.AdFactory.createSplashAd(request, activity);
     }
 
     @Override
-    public AdInteraction createInterstitialAd(AdRequestParams params, Activity activity) {
-        return AdCreator.createInterstitialAd(params, activity);
+    public AdShowContract createInterstitialAd(AdRequestParams params, Activity activity) {
+        return ads.cache.AdFactory.createInterstitialAd(params, activity);
     }
 
     @Override
     public Ad createRewardAdWithSource(AdRequestParams request, String source, Activity activity) {
         request.setParam(1);
-        return AdCreator.createRewardAdWithSource(request, source, activity);
+        return ads.cache.AdFactory.createRewardAdWithSource(request, source, activity);
     }
 
     @Override
-    public AdInteraction createRewardAd(AdRequestParams request, Activity activity) {
-        return AdCreator.createRewardAd(request, activity);
+    public AdShowContract createRewardAd(AdRequestParams request, Activity activity) {
+        return ads.cache.AdFactory.createRewardAd(request, activity);
     }
 
     @Override
-    public AdLoader createLoaderFromDefault(AdRequestParams request, Activity activity) {
-        return AdCreator.createLoaderFromDefault(request, activity);
+    public AdBase createLoaderFromDefault(AdRequestParams request, Activity activity) {
+        return ads.cache.AdFactory.createLoaderFromDefault(request, activity);
     }
 
     @Override
-    public Ad createRewardAdDefault(AdRequestParams request, Activity activity) {
-        return AdCreator.createRewardAdDefault(request, activity);
+    public AdEvents createRewardAdDefault(AdRequestParams request, Activity activity) {
+        return ads.cache.AdFactory.createRewardAdDefault(request, activity);
     }
 
     @Override
     public AdCallbacks createFullScreenAd(AdRequestParams params, Activity activity) {
-        return AdCreator.createFullScreenAd(params, activity);
+        return ads.cache.AdFactory.createFullScreenAd(params, activity);
     }
 
     @Override
-    public AdEvents createBannerAdDefault(AdRequestParams params, Activity activity) {
+    public BannerAd createBannerAdDefault(AdRequestParams params, Activity activity) {
         params.setParam(1);
         traceCall("", 1349850764, true);
-        return AdCreator.createBannerAdDefault(params, activity);
+        return ads.cache.AdFactory.createBannerAdDefault(params, activity);
     }
 
     @Override
-    public NativeAdProvider createNativeAdProvider(Activity activity) {
-        return AdCreator.createNativeAdProvider(activity);
+    public AdLoader createNativeAdProvider(Activity activity) {
+        return ads.cache.AdFactory.createNativeAdProvider(activity);
     }
 
     @Override
-    public VideoAd createVideoAd(AdRequestParams params, Activity activity) {
-        return AdCreator.createVideoAd(params, activity);
+    public NativeAdInteraction createVideoAd(AdRequestParams params, Activity activity) {
+        return ads.cache.AdFactory.createVideoAd(params, activity);
     }
 
     @Override
     public AdCallbacks createDefaultLoader(AdRequestParams params, Activity activity) {
-        return AdCreator.createDefaultLoader(params, activity);
+        return ads.cache.AdFactory.createDefaultLoader(params, activity);
     }
 
     @Override
-    public AdLoader createAdLoader(AdRequestParams request, Activity activity) {
-        return AdCreator.createAdLoader(request, activity);
+    public AdBase createAdLoader(AdRequestParams request, Activity activity) {
+        return ads.cache.AdFactory.createAdLoader(request, activity);
     }
 
     @Override
-    public WebAd createWebAd(Activity activity, String url, String title) {
-        return AdCreator.createWebAd(activity, url, title);
+    public AdLoader2 createWebAd(Activity activity, String url, String title) {
+        return ads.cache.AdFactory.createWebAd(activity, url, title);
     }
 
     @Override
-    public NativeExpressAd createNativeExpressAd(AdRequestParams params, Activity activity) {
-        return AdCreator.createNativeExpressAd(params, activity);
+    public Ad createNativeExpressAd(AdRequestParams params, Activity activity) {
+        return ads.cache.AdFactory.createFeedAd(params, activity);
     }
 
     public static void traceCall(String tag, int code, boolean flag) {}

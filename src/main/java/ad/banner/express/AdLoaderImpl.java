@@ -3,22 +3,22 @@ package ad.banner.express;
 import android.app.Activity;
 
 import app.ads.sdk.StringDecoder;
-import ad.sdk.core.base.AdAdapter;
-import ad.sdk.core.base.AdBase;
-import ad.sdk.core.base.AdEvents;
-import ad.sdk.core.base.AdLoader;
-import ad.sdk.core.base.AdManager2;
-import ad.sdk.core.base.AdShowContract;
-import ad.sdk.core.base.FullScreenAd;
-import ad.sdk.core.base.LoadableAd;
-import ad.sdk.core.base.NativeAdInteraction;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdBase;
+import adsdk.mediation.core.api.AdCallbacks;
+import adsdk.mediation.core.api.Ad;
+import adsdk.mediation.core.api.AdEvents;
+import adsdk.mediation.core.api.AdLoader;
+import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.AdShowContract;
+import adsdk.mediation.core.api.NativeAdInteraction;
 import ads.callback.ResultListener;
 import ads.cache.AdFactory;
 import app.ads.select.AdSelector;
 
 import ad.config.AdConfig2;
-import adkit.mediation.sdk.api.config.AdRequestSource;
-import adkit.mediation.sdk.api.config.AdResult;
+import ad.config.AdRequestParams;
+import adsdk.mediation.core.api.AdResult;
 
 /**
  * AdLoader接口实现
@@ -48,7 +48,7 @@ public class AdLoaderImpl implements AdLoader {
      */
     @Override
     public AdLoader loadInterstitial(String adCode, AdLoader.AdLoadListener listener) {
-        AdRequestSource request = new AdRequestSource.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
             .adCode(adCode)
             .interactionType(1)
             .build();
@@ -88,7 +88,7 @@ public class AdLoaderImpl implements AdLoader {
         String channel = config.getChannel();
         String adId = config.getAdId();
         if (adId == null) adId = "";
-        return ResourceCache.lookup(channel, adType, adId);
+        return ad.core.base.banner.express.AdLoader.lookup(channel, adType, adId);
     }
 
     /**
@@ -103,7 +103,7 @@ public class AdLoaderImpl implements AdLoader {
         try {
             int accepted = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequestSource req = new AdRequestSource.Builder().adCode(adCode).adViewAcceptedSize(accepted, 0).build();
+            AdRequestParams req = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(accepted, 0).build();
             NativeAdInteraction ad = AdFactory.createVideoAd(req, activity);
             if (ad instanceof AdAdapter) {
                 AdAdapter adapter = (AdAdapter) ad;
@@ -136,11 +136,11 @@ public class AdLoaderImpl implements AdLoader {
      * @return AdLoader实例，支持链式调用
      */
     public AdLoader loadFullScreen(String adCode, boolean isSplash, AdLoader.AdLoadListener listener) {
-        AdRequestSource request = new AdRequestSource.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdBase ad = isSplash
+        Ad ad = isSplash
                 ? AdManager2.getInstance().createAdWithListener(request, null, activity)
                 : AdManager2.getInstance().createAd(request, activity);
         if (ad instanceof AdAdapter) {
@@ -194,11 +194,11 @@ public class AdLoaderImpl implements AdLoader {
         try {
             int acceptedWidth = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequestSource request = new AdRequestSource.Builder()
+            AdRequestParams request = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
-            LoadableAd ad = AdFactory.createAdLoader(request, activity);
+            AdBase ad = AdFactory.createAdLoader(request, activity);
             if (ad instanceof AdAdapter) {
                 ((AdAdapter) ad).setResultListener(new ResultListener() {
                     @Override
@@ -257,7 +257,7 @@ public class AdLoaderImpl implements AdLoader {
         String channel = config.getChannel();
         String adId = config.getAdId();
         if (adId == null) adId = "";
-        return ResourceCache.isCached(channel, adType, adId);
+        return ad.core.base.banner.express.AdLoader.isCached(channel, adType, adId);
     }
 
     /**
@@ -282,11 +282,11 @@ public class AdLoaderImpl implements AdLoader {
      */
     @Override
     public AdLoader loadRewardVideo(String adCode, AdLoader.AdLoadListener listener) {
-        AdRequestSource request = new AdRequestSource.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd ad = AdFactory.createFullScreenAd(request, activity);
+        AdCallbacks ad = AdFactory.createFullScreenAd(request, activity);
         if (ad instanceof AdAdapter) {
             ((AdAdapter) ad).setResultListener(new ResultListener() {
                 @Override
@@ -335,7 +335,7 @@ public class AdLoaderImpl implements AdLoader {
      */
     @Override
     public AdLoader loadDrawFeed(String id, final AdLoader.AdLoadListener listener) {
-        AdRequestSource request = new AdRequestSource.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
             .adCode(id)
             .adViewAcceptedSize(1080, 1920)
             .build();

@@ -26,15 +26,15 @@ import ads.callback.ResultListener;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.DisplayUtils;
 import app.db.AdEventTracker;
-import app.ads.core.sdk.AdAdapter;
-import app.ads.core.sdk.AdBase;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdBase;
 import app.ads.sdk.StringDecoder;
 
-public class AnyThinkNativeAdAdapter extends BaseAdAdapter implements AdBase, AdAdapter, ResourceCache.AdLoadListener<NativeAd, AdBase.AdViewListener> {
+public class AnyThinkNativeAdAdapter extends BaseAdAdapter implements AdBase, AdAdapter, ad.core.base.banner.express.AdLoader.AdLoadListener<NativeAd, AdBase.AdViewListener> {
 
     public ATNativeAdView adView;
     public ATNative atNative = null;
-    public ResourceCache<NativeAd, AdViewListener> loader;
+    public ad.core.base.banner.express.AdLoader<NativeAd, AdViewListener> loader;
     public ViewGroup container;
     public NativeAd nativeAd;
 
@@ -44,7 +44,7 @@ public class AnyThinkNativeAdAdapter extends BaseAdAdapter implements AdBase, Ad
         nativeAd = null;
         reporter = ReportBuilder.create(appAdRequest, 0, getAdSlot());
         adView = new ATNativeAdView(getActivity());
-        loader = new ResourceCache<>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() != null ? getAdSlot().getAdId() : "");
+        loader = new ad.core.base.banner.express.AdLoader<>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() != null ? getAdSlot().getAdId() : "");
     }
 
 
@@ -178,7 +178,7 @@ public class AnyThinkNativeAdAdapter extends BaseAdAdapter implements AdBase, Ad
     }
 
     @Override
-    public void loadAd(ResourceCache.LoadCallback<NativeAd> callback) {
+    public void loadAd(ad.core.base.banner.express.AdLoader.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

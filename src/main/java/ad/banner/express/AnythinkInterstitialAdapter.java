@@ -12,8 +12,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ByteStringUtil;
-import app.sdk.core.ad.AdAdapter;
-import app.sdk.core.ad.AdShowContract;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdShowContract;
 import ads.callback.ResultListener;
 import app.db.AdEventTracker;
 import app.ads.select.DeviceInfo2;
@@ -24,8 +24,8 @@ import ad.config.ReportBuilder;
 
 public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdShowContract,
         AdAdapter,
-        ResourceCache.AdLoadListener<ATInterstitial, AdShowContract.ShowListener> {
-    public ResourceCache loader;
+        ad.core.base.banner.express.AdLoader.AdLoadListener<ATInterstitial, AdShowContract.ShowListener> {
+    public ad.core.base.banner.express.AdLoader loader;
     public ATInterstitial interstitial;
 
     public AnythinkInterstitialAdapter(AdRequestParams adRequestParams, AdConfig2 AdConfig2, Activity activity) {
@@ -35,7 +35,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdShow
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         constantRatio(true);
-        this.loader = new ResourceCache<>(channel, 3, adId == null ? "" : adId);
+        this.loader = new ad.core.base.banner.express.AdLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdShow
     }
 
     @Override
-    public void startLoad(ResourceCache.LoadCallback<ATInterstitial> loadCallback) {
+    public void startLoad(ad.core.base.banner.express.AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         this.interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
         this.interstitial.setAdListener(new ATInterstitialExListener() {
 

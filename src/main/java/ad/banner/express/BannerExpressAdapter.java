@@ -16,11 +16,11 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.config.AdConfig2;
-import lib.ads.common.core.config.AdRequestSource;
+import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
-import lib.ads.common.core.error.AdError;
+import app.ads.common.base.error.AdErrorCode;
 import app.ByteStringUtil;
-import app.ads.mediation.sdk.BannerAd;
+import adsdk.mediation.core.api.BannerAd;
 import ads.cache.AdConfigCache;
 import ads.sdk.AdManager2;
 import app.ads.select.AdEcpmHelper;
@@ -41,7 +41,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
     public TTAdNative.NativeExpressAdListener adListener;
 
     public BannerExpressAdapter(
-            AdRequestSource adRequest,
+            AdRequestParams adRequest,
             AdConfig2 provider,
             Activity activity
     ) {
@@ -114,7 +114,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
     /**
      * 错误上报并通知回调
      */
-    public final void handleException(AdError error) {
+    public final void handleException(AdErrorCode error) {
         final String msg = error.getMessage();
         reportSimple(reporter, ByteStringUtil.decodeText(new byte[]{113, 126, 41, 46, 38, -27, 34, 2}, new byte[]{3, 27, 74, 93, 118, -102, 119, 102}), ByteStringUtil.decodeText(new byte[]{-115, -38, 4, -39, 31, -47, 24, 108, 88, -5, 36, -5, 67, 66, -63, 1, 101, 116, 111, 87, 18, 7, -65, -55, 123, -61, -22, -59, 22, 99, -124, -91, -60, -2, 33, 56, -58, 8, -62, -112, -125, -16, -51, -42, 119, -33, 33, -1, -30, -51, -102, -56, 39, -17, -25, 6, -24, -16, -65, -29, -48, 63, -97, 5, -106, -24, 6, -60, -104, -47, -23, 42, 36, 2, -14, -110, 50, 58, 9, -49, -35, 3, -31}, new byte[]{-41, 122, 96, 49, -74, -65, -92, 103}), error.getMessage());
         if (callback != null) {
@@ -125,7 +125,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
     /**
      * Banner 内部错误统一处理
      */
-    public final void reportError(AdError error, int code, String msg) {
+    public final void reportError(AdErrorCode error, int code, String msg) {
         String fullMsg = String.format(Locale.getDefault(), ByteStringUtil.decodeText(new byte[]{0, 108, 125, 5, 50, -100, -35, -67, 117, -76, -43, -2, 120, -1, -17, 23, -39, 88, -15, -96, -46, -126, -75, 18, 107, 78, 7, -45, 88, -47, -15, -27, -60, 41, -55, -36, -30, -47, -94, -6, 99, -89, 92, 113, 14, -66, -120, 58, -17, 53, -26, -100, 38, 47, 32, -28, -76, 125, -20, -124, 39, 4, -18, -78, -38, -6, 103, 58, 80, -38, -115, 71, 98, -4, 70, -93, -77, -39, -18, 107, 115, 49, 10, -1, 70, 120, 124, -15, 113, -65, 3, 29, -6, 24, 77, 47, -69, 62, 101, -58, -57, -63, -41, 119, 66, 103, -88, -82, 94, 46}, new byte[]{23, 93, -85, -86, -76, 3, -69, 76}), error.getMessage(), code, msg);
         reportSimple(reporter, ByteStringUtil.decodeText(new byte[]{-51, -1, -122, 49, 84, 25, 48, 48, 1, -90, -57, 126, -14, -14, -22, -44}, new byte[]{114, -111, -36, 119, 33, 20, 75, 50}), ByteStringUtil.decodeText(new byte[]{-75, -22, -35, 13, 51, 104, -28, -22, -104, 17, 62, -104, -64, 30, 95, 4, 19, -80, 38, 125, 99, 73, -21, -16, -2, -113, 90, 57, 75, -45, 29, -81}, new byte[]{-59, -63, -82, 121, 76, 11, -123, -102}), error.getMessage());
         if (callback != null) {
@@ -143,7 +143,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
             @Override
             public void onError(int code, String msg) {
                 String errMsg = ByteStringUtil.decodeText(new byte[]{105, -7, -56, 31, -108, -65, 31, -10, 105, 61, -69, -102, -27, -83, -1, -79, 60, -45, -105, -105, 90, -99, 85, 56, -27, -75, -85, 86, -17, 37, 56, -25, -126, -72, -71, 124, 35}, new byte[]{-81, 82, 87, 31, -11, -39, 96, -79}) + code + ByteStringUtil.decodeText(new byte[]{-10, -87, 125, -93, 45, -119, 124, 41, -2, 87, 98, 37, 89, -70, -71, 60, 53, 103, 9, 16, -120, -79, 36, -12, -2, 29, 103, -47, 118, -7, -98, 109, -37, -25, -108}, new byte[]{-60, 53, 19, -49, 10, -120, 66, 47}) + msg;
-                reportError(AdError.BANNER_LOAD_ERROR, code, msg);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, code, msg);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
                     holder.setAd(expressAd);
                     bindAd();
                 } else {
-                    handleException(AdError.BANNER_EMPTY_AD);
+                    handleException(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
         };
@@ -164,7 +164,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
             @Override
             public void onAdClicked(View view, int type) {
                 reportSimple(reporter, ByteStringUtil.decodeText(new byte[]{30, 8, -81, -118, -45, 118, 16, 19, 67, -102, -45, 118, -30, 127, -58}, new byte[]{-60, -84, 19, 9, -30, -36, -63, 118}), ByteStringUtil.decodeText(new byte[]{-72, -81, 119, 90, -71, -124, 126, -86, -78, 78, -29, -21, -65, -29, -67, 25, -110, 58, -88, -96, -82, 73, 42, -84}, new byte[]{-4, -57, 18, 19, -36, -69, 79, -65}), "");
-                MediationAdEcpmInfo ecpmData = AdEcpmHelper.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmData = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmData != null) {
                     String sdkName = DeviceInfo2.resolveSource(ecpmData.getSdkName(), ecpmData.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformResult(sdkName, 2);
@@ -176,7 +176,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                MediationAdEcpmInfo ecpmData = AdEcpmHelper.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmData = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 String sdkStr = null;
                 String posId = null;
                 String ecpm = null;
@@ -199,7 +199,7 @@ public class BannerExpressAdapter extends BaseAdAdapter implements BannerAd {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String full = ByteStringUtil.decodeText(new byte[]{-41, 77, 65, 28, 35, -96, 123, -39, 85, -44, 39, -9, -96, -89, -103, 109, -38, -34, -111, 46, 46, 23, -34, -93, 51, -34, -27, -30, -19, 107, -123, -75, -44, -44, 48}, new byte[]{-79, 53, 36, 105, 78, -107, 12, -42}) + code + ByteStringUtil.decodeText(new byte[]{98, -104, 50, 14, -99, -33, 18, -13, -56, -4, 16, -63, 107, -68, 44, -94, 78, -31, 93, 5, -91, -101, 71, 36, 76, -12, -64, 106, 34, -124, 122, -47, 70, -118, -61, 110, 88, 45, 81, 71, 9, -90, -119}, new byte[]{48, -15, 79, 102, -83, -54, 126, 68}) + msg;
-                reportError(AdError.BANNER_RENDER_FAILED, code, msg);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import adplatform.sdk.request.model.bean.AdConfig;
+import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
@@ -26,13 +26,13 @@ public class BaseAdAdapter {
 
     public LoadingManager.LoadingDialog adLoader;
     public AdRequestParams adRequest;
-    public AdConfig adSlot;
+    public AdConfig2 adSlot;
     public WeakReference<Activity> activityRef;
     public ReportBuilder reporter;
     public static Handler mainHandler;
     public String sessionId;
 
-    public BaseAdAdapter(AdRequestParams requestParams, AdConfig adId,Activity activity, boolean isLoaderAd) {
+    public BaseAdAdapter(AdRequestParams requestParams, AdConfig2 adId,Activity activity, boolean isLoaderAd) {
         adRequest = requestParams;
         traceLabel(3464709730373875189L, false, "dacrifv", 0.6535909F);
         activityRef = new WeakReference<>(activity);
@@ -155,7 +155,7 @@ public class BaseAdAdapter {
         resultReport.report();
     }
 
-    public AdConfig getAdSlot() {
+    public AdConfig2 getAdSlot() {
         return adSlot;
     }
 

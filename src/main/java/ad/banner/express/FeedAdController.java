@@ -27,8 +27,8 @@ import ad.config.AdConfig2;
 import app.ads.common.base.error.AdErrorCode;
 
 import app.ByteStringUtil;
-import ad.sdk.core.mediation.AdAdapter;
-import ad.sdk.core.mediation.AdBase;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdBase;
 import ads.cache.AdConfigCache;
 import ads.cache.AdMediationUtil;
 import ads.sdk.AdManager2;
@@ -39,17 +39,17 @@ import app.ads.select.AdSelector;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.DisplayUtils;
 
-public class FeedAdController extends BaseAdAdapter implements AdBase, AdAdapter, ResourceCache.AdLoadListener<AdHolder<TTFeedAd>, AdBase.AdViewListener> {
+public class FeedAdController extends BaseAdAdapter implements AdBase, AdAdapter, ad.core.base.banner.express.AdLoader.AdLoadListener<AdHolder<TTFeedAd>, AdBase.AdViewListener> {
 
     public ViewGroup container;
     public AdHolder<TTFeedAd> adHolder;
-    public final ResourceCache<AdHolder<TTFeedAd>, AdBase.AdViewListener> adLoader2;
+    public final ad.core.base.banner.express.AdLoader<AdHolder<TTFeedAd>, AdBase.AdViewListener> adLoader2;
 
     public FeedAdController(AdRequestParams adRequest, AdConfig2 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         reporter = ReportBuilder.create(adRequest, 0, getAdSlot());
         String adId = getAdSlot().getAdId();
-        adLoader2 = new ResourceCache<>(getAdSlot().getChannel(), 0, adId == null ? "" : adId);
+        adLoader2 = new ad.core.base.banner.express.AdLoader<>(getAdSlot().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBase, AdAdapter
     }
 
     @Override
-    public void loadFeedAd(final ResourceCache.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void loadFeedAd(final ad.core.base.banner.express.AdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> adHolder = new AdHolder<>();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot tagSlot = new AdSlot.Builder()

@@ -18,7 +18,7 @@ import java.util.Locale;
 import ad.config.AdRequestParams;
 import ad.config.AdConfig2;
 import ad.config.ReportBuilder;
-import mediation.sdk.client.api.error.AdError;
+import app.ads.common.base.error.AdErrorCode;
 
 import app.ads.select.AdEcpmHelper;
 import app.ads.select.DeviceInfo2;
@@ -28,8 +28,8 @@ import ads.cache.AdMediationUtil;
 import ads.sdk.AdManager2;
 import adsdk.core.common.ads.listener.PreloadListener;
 
-import adsdk.core.common.ads.AdAdapter;
-import adsdk.core.common.ads.AdInteraction;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdInteraction;
 import app.ads.sdk.StringDecoder;
 
 /**
@@ -38,10 +38,10 @@ import app.ads.sdk.StringDecoder;
 public class FullScreenVideoAdapter extends BaseAdAdapter
         implements AdInteraction,
         AdAdapter,
-        ResourceCache.AdLoadListener<AdHolder<TTFullScreenVideoAd>, AdInteraction.AdInteractionListener> {
+        ad.core.base.banner.express.AdLoader.AdLoadListener<AdHolder<TTFullScreenVideoAd>, AdInteraction.AdInteractionListener> {
 
     /** 广告加载器 */
-    public final ResourceCache<AdHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader3;
+    public final ad.core.base.banner.express.AdLoader<AdHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader3;
 
     public FullScreenVideoAdapter(AdRequestParams adRequest, AdConfig2 slot, Activity activity, boolean autoPreload) {
         super(adRequest, slot, activity, autoPreload);
@@ -55,7 +55,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
-        adLoader3 = new ResourceCache<>(
+        adLoader3 = new ad.core.base.banner.express.AdLoader<>(
                 channel,
                 getChannelType(),
                 adId == null ? "" : adId
@@ -79,7 +79,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     public void showCachedAd(AdHolder<TTFullScreenVideoAd> adHolder, AdInteractionListener listener) {
         TTFullScreenVideoAd ad = adHolder.getAd();
         if (ad == null) {
-            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             failWithError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -111,6 +111,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
+                if (listener != null) {
+                    listener.onVideoComplete(null);
+                }
             }
         });
         ad.showFullScreenVideoAd(getActivity());
@@ -153,7 +156,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fetchAd(ResourceCache.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void fetchAd(ad.core.base.banner.express.AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> adHolder = new AdHolder<>();
         TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder()
@@ -176,8 +179,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         adLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                int errorCode = AdError.INTERACTION_LOAD_ERROR.getErrorCode();
-                String errorMessage = AdError.INTERACTION_LOAD_ERROR.getMessage();
+                int errorCode = AdErrorCode.INTERACTION_LOAD_ERROR.getErrorCode();
+                String errorMessage = AdErrorCode.INTERACTION_LOAD_ERROR.getMessage();
                 String format = String.format(
                         // 格式化错误信息
                         Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -205,7 +208,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
                             );
                         }
                     } else {
-                        AdError error = AdError.INTERACTION_NOT_READY;
+                        AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                         if (callback != null) {
                             callback.error(error.getErrorCode(), error.getMessage());
                         }
@@ -213,7 +216,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
                         destroyAd(ad);
                     }
                 } else {
-                    AdError error = AdError.INTERACTION_NOT_READY;
+                    AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
 
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());

@@ -16,8 +16,8 @@ import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
 import app.ads.sdk.StringDecoder;
-import app.sdk.core.ad.AdAdapter;
-import app.sdk.core.ad.AdCallbacks;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdCallbacks;
 import ads.callback.ResultListener;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceInfo2;
@@ -27,11 +27,11 @@ import app.ads.select.TextGuard;
  * 插屏广告 适配器（Topon）
  */
 public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks, AdAdapter,
-        ResourceCache.AdLoadListener<ATInterstitial, AdCallbacks.AdListener> {
+        ad.core.base.banner.express.AdLoader.AdLoadListener<ATInterstitial, AdCallbacks.AdListener> {
 
     public ATInterstitial interstitial;
 
-    public ResourceCache loader;
+    public ad.core.base.banner.express.AdLoader loader;
 
     public InterstitialAdAdapter(AdRequestParams params, AdConfig2 config, Activity activity) {
         super(params, config, activity, true);
@@ -39,7 +39,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks,
         String channel = getAdSlot().getChannel();
         noop();
         String adId = getAdSlot().getAdId();
-        loader = new ResourceCache(channel, 5, adId == null ? "" : adId);
+        loader = new ad.core.base.banner.express.AdLoader(channel, 5, adId == null ? "" : adId);
     }
 
     public static void reportAdInfoFrom(InterstitialAdAdapter adapter, ATAdInfo atAdInfo) {
@@ -243,7 +243,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks,
     }
 
     @Override
-    public void requestAd(ResourceCache.LoadCallback<ATInterstitial> callback) {
+    public void requestAd(ad.core.base.banner.express.AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
 

@@ -9,17 +9,17 @@ import java.util.Random;
 
 import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
-import adopen.sdk.api.common.model.AdResult;
+import adsdk.mediation.core.api.AdResult;
 import ad.config.CacheAdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.base.ads.AdCallbacks;
-import adsdk.core.base.ads.AdEvents;
-import adsdk.core.base.ads.AdLoader;
-import adsdk.core.base.ads.AdLoader2;
-import adsdk.core.base.ads.AdManager2;
+import adsdk.mediation.core.api.AdCallbacks;
+import adsdk.mediation.core.api.AdEvents;
+import adsdk.mediation.core.api.AdLoader;
+import adsdk.mediation.core.api.AdLoader2;
+import ads.sdk.AdManager2;
 import app.ByteStringUtil;
 import adhelper.loading.core.tracker.ReleasableCallbackFactory;
 import app.ads.sdk.AdUtils;

@@ -9,8 +9,8 @@ import ad.config.AdConfig2;
 import app.ads.common.base.context.SdkContext;
 
 import app.ByteStringUtil;
-import ad.sdk.core.mediation.AdCallbacks;
-import ad.sdk.core.mediation.AdInteraction;
+import adsdk.mediation.core.api.AdCallbacks;
+import adsdk.mediation.core.api.AdInteraction;
 import ads.cache.AdHelper;
 import app.ads.select.AdSelector;
 import app.ads.select.ThreadUtils2;

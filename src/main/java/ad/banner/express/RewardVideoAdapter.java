@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ad.config.AdConfigResponse;
 import ad.config.AdRequestParams;
-import ad.config.AdSlot;
+import ad.config.AdConfig2;
 import ad.config.AppConfig;
 import ad.config.ReportBuilder;
 
@@ -28,28 +28,28 @@ import app.ads.select.ShowTracker;
 import app.ads.select.TextGuard;
 import app.db.AdEventTracker;
 import app.ByteStringUtil;
-import adsdk.core.common.api.AdAdapter;
-import adsdk.core.common.api.AdEvents;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdEvents;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAdapter, ResourceCache.AdLoadListener<ATRewardVideoAd, AdEvents.AdCallback> {
+public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAdapter, ad.core.base.banner.express.AdLoader.AdLoadListener<ATRewardVideoAd, AdEvents.AdCallback> {
 
     public static final String TAG = "";
 
-    public ResourceCache<ATRewardVideoAd, AdEvents.AdCallback> cache;
+    public ad.core.base.banner.express.AdLoader<ATRewardVideoAd, AdEvents.AdCallback> cache;
 
     public FloatingViewManager floatingViewManager;
-    public RewardVideoAdapter(AdRequestParams adRequestParams, AdSlot adSlot, Activity mActivity) {
+    public RewardVideoAdapter(AdRequestParams adRequestParams, AdConfig2 adSlot, Activity mActivity) {
         super(adRequestParams, adSlot, mActivity, true);
         constLong(true, false, 0.5627343200850674, 0.79450095F);
         reporter = ReportBuilder.create(adRequestParams, 4, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         mark(155019007);
-        cache = new ResourceCache<>(channel,  4, adId == null ? "" : adId);
+        cache = new ad.core.base.banner.express.AdLoader<>(channel,  4, adId == null ? "" : adId);
     }
 
     @Override
-    public void load(ResourceCache.LoadCallback callback) {
+    public void load(ad.core.base.banner.express.AdLoader.LoadCallback callback) {
 
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
 
@@ -72,18 +72,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
                     String msg = String.format(ByteStringUtil.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
 
-                    TextGuard.e(
+                    TextGuard.logPair(
                             ByteStringUtil.decode(new byte[]{}, new byte[]{}),
                             ByteStringUtil.decode(new byte[]{}, new byte[]{}) + msg
                            );
 
 
                     step(true, 232915038, true);
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
 
 
                 } else {
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }
                 stepDouble(301855393, 0.5037731878931323);
 
@@ -320,9 +320,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
                         ecpm = String.valueOf(ecpmDouble * 100);
                     }
                     adCallback.onAdShow(ecpm);
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }  else {
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }
                 checkpoint(0.9780671202710047, false, 0.535715600021538, 7600421773581367513L);
                 releaseLoader();
@@ -339,7 +339,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 checkpoint(0.6121699407372404, false, 0.5240417971823967, -3557006161461821313L);
             }
 
@@ -350,7 +350,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
                 fail(12400, errString, adCallback);
                 if (null != floatingViewManager) {
                     checkpoint(0.3055292489736867, true, 0.954489975344502, 1559477220627001860L);
-                    floatingViewManager.cancel();
+                    floatingViewManager.stop();
                 }
             }
 
@@ -363,16 +363,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
                 checkpoint(0.12547656972425714, true, 0.9550743450386845, 2453885817781700712L);
                 if(adCallback != null) {
                     adCallback.onReward(adInfo.getNetworkPlacementId());
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }
                 else {
                     checkpoint(0.6090361154472684, true, 0.5086500102004655, -7458673703601929248L);
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (null != floatingViewManager) {
                     checkpoint(0.9536722219777318, false, 0.7131182188284746, 2266610513831028991L);
-                    floatingViewManager.close();
+                    floatingViewManager.stop();
                 }
             }
 
@@ -387,11 +387,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
 
                 if(adCallback != null) {
                     adCallback.onAdVideoBarClick();
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }
                 else {
                     checkpoint(0.04266543432237624, true, 0.6732884970268629, -1191111645507211763L);
-                    TextGuard.e(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 String platform = DeviceInfo2.mapSourceCode(adInfo.getNetworkFirmId());

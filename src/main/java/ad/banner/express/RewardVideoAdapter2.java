@@ -19,8 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads.sdk.StringDecoder;
-import app.ad.core.sdk.AdAdapter;
-import app.ad.core.sdk.AdEvents;
+import adsdk.mediation.core.api.AdAdapter;
+import adsdk.mediation.core.api.AdEvents;
 import ads.cache.AdConfigCache;
 import ads.cache.AdHelper;
 import ads.cache.AdMediationUtil;
@@ -31,27 +31,27 @@ import app.ads.select.AdEcpmHelper;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceInfo2;
 import app.ads.select.FloatingViewManager;
-import lib.ads.common.data.context.SdkContext;
-import lib.ads.common.data.error.RewardErrorCode;
+import app.ads.common.base.context.SdkContext;
+import app.ads.common.base.error.AdErrorCode;
 import ad.config.AdConfig2;
 import ad.config.AdConfigResponse;
-import lib.ads.common.data.model.AdRequestSource;
+import ad.config.AdRequestParams;
 import ad.config.AppConfig;
 import ad.config.ReportBuilder;
 
-public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAdapter, ResourceCache.AdLoadListener<AdHolder<TTRewardVideoAd>, AdEvents.AdCallback> {
+public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAdapter, ad.core.base.banner.express.AdLoader.AdLoadListener<AdHolder<TTRewardVideoAd>, AdEvents.AdCallback> {
 
     public final ReportBuilder playAgainReport;
     public boolean playAgain;
-    public final ResourceCache<AdHolder<TTRewardVideoAd>, AdEvents.AdCallback> resourceCache;
+    public final ad.core.base.banner.express.AdLoader<AdHolder<TTRewardVideoAd>, AdEvents.AdCallback> resourceCache;
     public AdEvents.AdCallback callback;
     public FloatingViewManager floatingManager;
 
-    public RewardVideoAdapter2(AdRequestSource adRequest, AdConfig2 adSlot, Activity activity) {
+    public RewardVideoAdapter2(AdRequestParams adRequest, AdConfig2 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, true);
         this.reporter = ReportBuilder.create(adRequest, 4, getAdSlot());
         this.playAgainReport = ReportBuilder.create(adRequest, 4, getAdSlot()).playAgain(true);
-        this.resourceCache = new ResourceCache<>(getAdSlot().getChannel(), 4, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        this.resourceCache = new ad.core.base.banner.express.AdLoader<>(getAdSlot().getChannel(), 4, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
     }
 
     @Override
@@ -157,7 +157,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
                 if (reporter == report) {
                     playAgain = false;
                 }
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 if (floatingManager != null) {
                     floatingManager.pause();
@@ -196,8 +196,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
 
     // Stops the pending load task started in load()
     public final void cancelLoad() {
-        if (loadTask != null) {
-            loadTask.cancel();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
     }
 
@@ -224,15 +224,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
                     object.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, ref, this.callback));
                     object.showRewardVideoAd(getActivity());
                 } else {
-                    RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_NOT_READY;
+                    AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                     reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 }
             } else {
-                RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
-            RewardErrorCode errorCode = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
@@ -247,7 +247,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
     }
 
     @Override
-    public void requestAd(ResourceCache.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void requestAd(ad.core.base.banner.express.AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> ref = new AdHolder<>();
         // 创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -279,7 +279,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
             public void onError(int code, String message) {
                 cancelLoad();
                 if (callback != null) {
-                    RewardErrorCode loadError = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode loadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), loadError.getMessage(), code, message);
                     callback.error(loadError.getErrorCode(), error);
                 }

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adplatform.sdk.request.model.bean.AdConfig;
+import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
 import app.ads.sdk.StringDecoder;
-import adsdk.mediation.core.ad.AdEvents;
+import adsdk.mediation.core.api.AdEvents;
 
 import vendor.sdk.ads.unified.model.AdError;
 import vendor.sdk.ads.unified.model.AdParams;
@@ -26,7 +26,7 @@ public class  RewardVideoAdapter3 extends BaseAdAdapter implements AdEvents {
 
         public RewardVideoAd rewardAd;
 
-        public RewardVideoAdapter3(AdRequestParams adRequestParams, AdConfig adSlot, Activity activity) {
+        public RewardVideoAdapter3(AdRequestParams adRequestParams, AdConfig2 adSlot, Activity activity) {
             super(adRequestParams, adSlot, activity, true);
             trackEvent(59329406, "", -5646725954072310825L);
             reporter = ReportBuilder.create(adRequestParams, 4, getAdSlot());

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.config.AdRequestParams;
 import ad.config.AdConfig2;
 
-import adsdk.core.common.ads.AdShowContract;
+import adsdk.mediation.core.api.AdShowContract;
 import app.ads.sdk.StringDecoder;
 
 /**

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import com.media.ads.kit.model.AdPlatformConfig;
+import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
 import app.ads.sdk.StringDecoder;
-import app.ads.core.platform.Ad;
+import adsdk.mediation.core.api.Ad;
 
 import vendor.mobile.ads.unified.model.AdError;
 import vendor.mobile.ads.unified.model.SplashParams;
@@ -24,7 +24,7 @@ public class SplashAd extends BaseAdAdapter implements Ad {
     public SplashAdController splashView;
     public SplashParams adRequest2;
 
-    public SplashAd(AdRequestParams request, AdPlatformConfig config, Activity activity) {
+    public SplashAd(AdRequestParams request, AdConfig2 config, Activity activity) {
         super(request, config, activity, false);
         reporter = ReportBuilder.create(request, 1, getAdSlot());
         setLogEnabled("", true);

@@ -27,17 +27,17 @@ import app.ads.select.DeviceInfo2;
 import app.ads.select.TextGuard;
 import app.db.AdEventTracker;
 import app.ads.sdk.StringDecoder;
-import ad.core.core.core.Ad;
-import ad.core.core.core.AdAdapter;
+import adsdk.mediation.core.api.Ad;
+import adsdk.mediation.core.api.AdAdapter;
 
 public class SplashAdWrapper extends BaseAdAdapter
         implements Ad,
 AdAdapter,
-        ResourceCache.AdLoadListener<ATSplashAd, Ad.Listener> {
+        ad.core.base.banner.express.AdLoader.AdLoadListener<ATSplashAd, Ad.Listener> {
     public ATSplashAd splashAd;
     public boolean shown;
     public ViewGroup container;
-    public ResourceCache adLoader4;
+    public ad.core.base.banner.express.AdLoader adLoader4;
     
     public SplashAdWrapper(AdRequestParams adRequest, AdConfig2 slot, String adId, Activity activity) {
         super(adRequest, slot, activity, false);
@@ -46,7 +46,7 @@ AdAdapter,
         String channel = getAdSlot().getChannel();
         String slotAdId = getAdSlot().getAdId();
         if (null == slotAdId) slotAdId = "";
-        adLoader4 = new ResourceCache<>(channel, 1, slotAdId);
+        adLoader4 = new ad.core.base.banner.express.AdLoader<>(channel, 1, slotAdId);
     }
 
     @Override
@@ -217,7 +217,7 @@ AdAdapter,
     }
 
     @Override
-    public void load(ResourceCache.LoadCallback<ATSplashAd> callback) {
+    public void load(ad.core.base.banner.express.AdLoader.LoadCallback<ATSplashAd> callback) {
         TextGuard.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(),
                 new ATSplashExListener() {

@@ -14,12 +14,12 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adplatform.sdk.request.model.bean.AdConfig;
+import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.ReportBuilder;
 
 import app.ads.sdk.StringDecoder;
-import adsdk.mediation.core.ad.Ad;
+import adsdk.mediation.core.api.Ad;
 
 //开屏广告
 public class  SplashAdapter extends BaseAdAdapter implements Ad {
@@ -28,7 +28,7 @@ public class  SplashAdapter extends BaseAdAdapter implements Ad {
         public boolean adLoaded;
         public AdSlotParam.Builder slotBuilder;
 
-        public SplashAdapter(AdRequestParams adRequestParams, AdConfig adSlot, Activity activity) {
+        public SplashAdapter(AdRequestParams adRequestParams, AdConfig2 adSlot, Activity activity) {
             super(adRequestParams, adSlot, activity, false);
             trackSpan(1948178239, -194068426, "", 0.7987048951712499);
             reporter = ReportBuilder.create(adRequestParams, 1, getAdSlot());

@@ -10,7 +10,7 @@ import app.ads.select.DeviceInfo2;
 import app.ads.select.DeviceReportBuilder;
 import app.ads.sdk.AdUtils;
 import app.ads.sdk.StringDecoder;
-import ad.core.core.core.AdLoaderProvider;
+import adsdk.mediation.core.api.AdLoaderProvider;
 
 public class TokenRequester implements AdLoaderProvider {
 

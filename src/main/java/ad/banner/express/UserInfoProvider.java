@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import app.ByteStringUtil;
-import app.sdk.core.ad.AdManager2;
+import ads.sdk.AdManager2;
 import app.sdk.core.ad.UserInfoApi;
 import app.sdk.net.ResponseCallback;
 import app.sdk.net.UrlFilter;

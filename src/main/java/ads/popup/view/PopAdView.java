@@ -21,8 +21,8 @@ import ad.config.AdConfig2;
 import app.ads.select.DisplayUtils;
 import app.ads.select.AdSelector;
 import app.ads.select.AdCreator;
-import adlib.core.ads.base.select.JumpUtil;
-import adlib.core.ads.base.AdBase;
+import app.ads.select.DeviceInfo2;
+import adsdk.mediation.core.api.AdBase;
 import app.ads.sdk.StringDecoder;
 
 public class PopAdView extends FrameLayout {
@@ -233,7 +233,7 @@ public class PopAdView extends FrameLayout {
     // 加载广告
     public final void loadAd(String adCode, boolean isTranslucent) {
         translucent = isTranslucent;
-        if (JumpUtil.isNullOrEmpty(adCode)) {
+        if (DeviceInfo2.isNullOrEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
@@ -246,14 +246,14 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdSelector.getBestAd(adParams.getAdCode(), 0);
-        if (adInfo == null || JumpUtil.isNullOrEmpty(adInfo.getAdId())) {//校验广告不存在
+        adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
+        if (adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {//校验广告不存在
             //移除广告位
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         // 原创样式
-        if (!JumpUtil.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceInfo2.isNullOrEmpty(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 

@@ -14,7 +14,7 @@ import app.ads.sdk.StringDecoder;
 /**
  * 自定义红包广告弹窗。
  */
-public class PackRewardPopup extends BasePopupActivity {
+public class PackRewardPopup extends BasePackPopActivity {
     public TextView rewardText1;
     public TextView rewardText2;
     public TextView rewardText3;
@@ -30,7 +30,7 @@ public class PackRewardPopup extends BasePopupActivity {
     @Override
     public void initViews() {
         // 获取控件引用
-        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
+        rewardText = (TextView) findViewById(R.id.packRewardTv);
         rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
         scaleFactor(1976364784);
         rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
@@ -46,7 +46,7 @@ public class PackRewardPopup extends BasePopupActivity {
         closeButtonView.setOnClickListener(this);
 
         // 设置默认文案
-        rewardTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scaleFactor(1274829423);
         rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.reward.sdk.R;
-import com.reward.sdk.core.ui.base.BaseAdPopActivity;
+import app.ads.splash.SplashActivity;
 import ad.config.AdRequestParams;
-import com.reward.sdk.core.ad.model.AdConfig2;
+import app.ads.sdk.core.model.config.AdCacheConfig;
 import ads.popup.view.NumberTextView;
 
 import app.ads.select.AdCreator;
@@ -32,15 +32,15 @@ import app.ads.select.DeviceInfo2;
 import app.ads.select.DeviceReportBuilder;
 import app.ads.select.DisplayUtils;
 import app.ads.select.ImageLoader;
-import lib.common.common.common.AdBase;
-import lib.common.common.common.AdManager2;
+import adsdk.mediation.core.api.AdBase;
+import ads.sdk.AdManager2;
 import app.ui.span.CenteredImageSpan;
 import app.ads.sdk.StringDecoder;
 
 /*
  * 奖励弹窗
  */
-public class RewardPopActivity extends BaseAdPopActivity implements View.OnClickListener {
+public class RewardPopActivity extends SplashActivity implements View.OnClickListener {
 	public LinearLayout mainLl;		// 主页面ll
 	public TextView titleTv;			// 标题
 	public NumberTextView descView;	// 奖励数值或描述
@@ -84,7 +84,7 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 		setContentView(R.layout.qfq_activity_pop);
 		readIntentData();
 		// 没有弹窗数据时已结束页面
-		if (popConfig == null) {
+		if (adConfig == null) {
 			return;
 		}
 		trackEvent(b, "", 0.47335416f, 0.6289145775388607);
@@ -102,19 +102,19 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 		trackEvent(b, "", 0.4358958f, 0.11880195798917337);
 
 		if (id == R.id.qfq_popwindow_top_rl) {
-			handleJumpUrl(popConfig.topButtonInfo.data);
+			handleJumpUrl(adConfig.topButtonInfo.data);
 
 		} else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
 			logStep("");
 
 			String jumpUrl = null;
-			if (popConfig.topCloseButton != null && !DeviceInfo2.isNullOrEmpty(popConfig.topCloseButton.data)) {
-				jumpUrl = popConfig.topCloseButton.data;
+			if (adConfig.topCloseButton != null && !DeviceInfo2.isNullOrEmpty(adConfig.topCloseButton.data)) {
+				jumpUrl = adConfig.topCloseButton.data;
 			} else {
 				logStep("");
 
-				if (popConfig.closeButton != null && !DeviceInfo2.isNullOrEmpty(popConfig.closeButton.data)) {
-					jumpUrl = popConfig.closeButton.data;
+				if (adConfig.closeButton != null && !DeviceInfo2.isNullOrEmpty(adConfig.closeButton.data)) {
+					jumpUrl = adConfig.closeButton.data;
 				}
 			}
 			logStep("");
@@ -152,7 +152,7 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 
 		} else if (id == R.id.qfq_popwindow_extra_tv) {
 			logStep("");
-			handleJumpUrl(popConfig.extraButton.data);
+			handleJumpUrl(adConfig.extraButton.data);
 		}
 	}
 
@@ -171,23 +171,23 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 		boolean b = false;
 		trackEvent(b, "", 0.18330729f, 0.07906645366377651);
 
-		popConfig = (AdConfig2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		adConfig = (AdCacheConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-		if (popConfig == null) {
+		if (adConfig == null) {
 			finish();
 			return;
 		}
 		logStep("");
 
-		if (popConfig.fromUrl != null && !popConfig.fromUrl.equals("")) {
-			slotId = DeviceReportBuilder.hexDigest(popConfig.fromUrl);
+		if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+			slotId = DeviceReportBuilder.hexDigest(adConfig.fromUrl);
 		}
 		logStep("");
 
 		int   width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
 		int height = 0;
-		adRequest = new AdRequestParams.Builder().adCode(popConfig.adCode).adViewAcceptedSize(width, height)
-				.actionId(popConfig.actionId).taskId(popConfig.taskId).build();
+		adRequest = new AdRequestParams.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, height)
+				.actionId(adConfig.actionId).taskId(adConfig.taskId).build();
 
 		trackEvent(b, "", 0.49506128f, 0.03601859859039891);
 		adSettings = AdSelector.getAd(adRequest.getAdCode(), 0);
@@ -201,7 +201,7 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 		logStep("");
 
 		if (!DeviceInfo2.isNullOrEmpty(adSettings.getChannel())) {
-			displayTime = AdSelector.getOriginalityStyle(popConfig.adCode, adSettings.getChannel());
+			displayTime = AdSelector.getOriginalityStyle(adConfig.adCode, adSettings.getChannel());
 		}
 
 		logStep("");
@@ -226,12 +226,12 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 		boolean b2 = true;
 		trackEvent(b2, "", 0.62685996f, 0.6629111474081602);
 
-		if (popConfig.extraButton == null || DeviceInfo2.isNullOrEmpty(popConfig.extraButton.text)) {
+		if (adConfig.extraButton == null || DeviceInfo2.isNullOrEmpty(adConfig.extraButton.text)) {
 			extraTv.setVisibility(View.GONE);
 		} else {
 			rewardTv.setVisibility(View.GONE);
 			extraTv.setVisibility(View.VISIBLE);
-			extraTv.setText(popConfig.extraButton.text);
+			extraTv.setText(adConfig.extraButton.text);
 			boolean b3 = true;
 			trackEvent(b3, "", 0.22654164f, 0.5127022408426443);
 			extraTv.setOnClickListener(this);
@@ -239,15 +239,15 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 
 		boolean b4 = true;
 		trackEvent(b4, "", 0.2751314f, 0.4162043139941445);
-		titleTv.setText(popConfig.title);
+		titleTv.setText(adConfig.title);
 
-		if (popConfig.hasReward == 1) {
+		if (adConfig.hasReward == 1) {
 			descView.setDuration(1000);
-			popConfig.rewardCount = popConfig.rewardCount.replaceAll(" ", "");
+			adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
 			logStep("");
 
-			if (!DeviceInfo2.isNullOrEmpty(popConfig.rewardCount)) {
-				String str = popConfig.rewardCount + " " + popConfig.rewardUnit;
+			if (!DeviceInfo2.isNullOrEmpty(adConfig.rewardCount)) {
+				String str = adConfig.rewardCount + " " + adConfig.rewardUnit;
 
 				String placeholderStr = StringDecoder.decode(new byte[]{}, new byte[]{});
 				if (str.startsWith(placeholderStr)) {
@@ -256,9 +256,9 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 
 				boolean b7 = false;
 				trackEvent(b7, "", 0.7692615f, 0.527550122072859);
-				int fontLength = (" " + popConfig.rewardUnit).length();
+				int fontLength = (" " + adConfig.rewardUnit).length();
 				descView.setPostfixString(str.subSequence(str.length() - fontLength, str.length()).toString());
-				String number = popConfig.rewardCount;
+				String number = adConfig.rewardCount;
 
 				if (number.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					boolean b8 = false;
@@ -273,22 +273,22 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 			logStep("");
 			descView.setTextSize(30);
 			descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-			descView.setText(popConfig.desc);
+			descView.setText(adConfig.desc);
 		}
 
 		boolean b9 = true;
 		trackEvent(b9, "", 0.110319436f, 0.6088968800430482);
 
-		if (popConfig.topButtonInfo != null) {
+		if (adConfig.topButtonInfo != null) {
 			topRl.setVisibility(View.VISIBLE);
-			topTv.setText(popConfig.topButtonInfo.text);
+			topTv.setText(adConfig.topButtonInfo.text);
 
 
-			if (popConfig.topButtonInfo.multipleCount > 0) {
+			if (adConfig.topButtonInfo.multipleCount > 0) {
 				logStep("");
 				multTv.setVisibility(View.VISIBLE);
 				String placeholderStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-				String topTips = placeholderStr + popConfig.topButtonInfo.multipleCount
+				String topTips = placeholderStr + adConfig.topButtonInfo.multipleCount
 						+ StringDecoder.decode(new byte[]{}, new byte[]{});
 				multTv.setText(topTips);
 				setVideoIcon(topTv);
@@ -297,7 +297,7 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 				trackEvent(b10, "", 0.66611356f, 0.3432958681406516);
 				multTv.setVisibility(View.GONE);
 
-				if (popConfig.topButtonInfo.isVideo == 1) {
+				if (adConfig.topButtonInfo.isVideo == 1) {
 					setVideoIcon(topTv);
 				}
 			}
@@ -318,14 +318,14 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 			topRl.setVisibility(View.GONE);
 		}
 
-		AdConfig2.BounceAdInfo bounceAdInfo = popConfig.bounceAdInfo;
+		AdCacheConfig.BounceAdInfo bounceAdInfo = adConfig.bounceAdInfo;
 
 		if (bounceAdInfo != null) {
 			if (bounceAdInfo.noCode == 0) {
 				logStep("");
 				extraTv.setEnabled(false);
 				RewardData rewardData = new RewardData();
-				rewardData.delay = popConfig.bounceAdInfo.delay;
+				rewardData.delay = adConfig.bounceAdInfo.delay;
 				boolean b10 =  true;
 				trackEvent(b10, "", 0.356898f, 0.08282930875503258);
 				adContainer5.setTag(rewardData);
@@ -443,11 +443,11 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 	}
 
 	public final void loadIcon() {
-		if (!DeviceInfo2.isNullOrEmpty(popConfig.iconUrl)) {
+		if (!DeviceInfo2.isNullOrEmpty(adConfig.iconUrl)) {
 			try {
 				boolean b2 = true;
 				trackEvent(b2, "", 0.95705146f, 0.41671348484513704);
-				ImageLoader.loadImage(this, skipImage, popConfig.iconUrl);
+				ImageLoader.loadImage(this, skipImage, adConfig.iconUrl);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -519,7 +519,7 @@ public class RewardPopActivity extends BaseAdPopActivity implements View.OnClick
 
 	@Override
 	public void onBackPressed() {
-		if (popConfig.noIntercept == 1) {
+		if (adConfig.noIntercept == 1) {
 			boolean b = true;
 			trackEvent(b, "", 0.25823885f, 0.07322577362096061);
 			exitSplash();

@@ -114,4 +114,21 @@ public class AdSlotConfig {
         return this;
     }
 
+    // Names the common library's loader (AdLoaderImpl) sets the slot under: the ad code is the code id,
+    // the backup (one retry with the full variant) is autoPlay.
+    public AdSlotConfig setAdCode(String value) {
+        return setCodeId(value);
+    }
+
+    public AdSlotConfig setAutoBackup(boolean checked) {
+        return setAutoPlay(checked);
+    }
+
+    public boolean autoCache;
+
+    public AdSlotConfig setAutoCache(boolean checked) {
+        this.autoCache = checked;
+        return this;
+    }
+
 }

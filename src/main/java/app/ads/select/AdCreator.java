@@ -6,7 +6,7 @@ import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.banner.express.AnyThinkNativeAdAdapter;
 import ad.banner.express.FeedAdController;
-import app.ads.AdBase;
+import adsdk.mediation.core.api.AdBase;
 import app.ByteStringUtil;
 
 public class AdCreator {

@@ -20,12 +20,12 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads.sdk.StringDecoder;
-import app.ads.core.sdk.manager.SdkManager2;
+import ads.sdk.AdManager2;
 import ad.config.AdConfig2;
 import ad.config.AdConfigResponse;
 import ad.config.AdSlotConfig;
 import ad.config.SplashChannelInfo;
-import lib.adkit.client.core.lifecycle.ActivityHolder;
+import com.blankj.utilcode.util.ActivityUtils;
 import ads.popup.view.DigitImageView;
 
 public class AdSelector {
@@ -50,7 +50,7 @@ public class AdSelector {
             return null;
         }
         AdConfig2 adConfig = null;
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(SdkManager2.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             // 根据渠道id生成不同渠道的广告
             padMixed(-426992290, 17099809, "", 795520697684073217L);
@@ -101,7 +101,7 @@ public class AdSelector {
         padInt();
         AdConfig2 adConfig = null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel adConfigModel = SdkManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<AdConfigResponse.PlatformBean> platforms = adConfigModel.getPlatform();
             padFloat(0.3580624F, 1421748713813651077L);
@@ -160,11 +160,11 @@ public class AdSelector {
     public static String getPlatformId(String channelStr) {
         padInt();
         String secondChannelId = null;
-        if (SdkManager2.getInstance().getAdConfig() != null
-                && SdkManager2.getInstance().getAdConfig().getPlatform() != null
-                && SdkManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfig() != null
+                && AdManager2.getInstance().getAdConfig().getPlatform() != null
+                && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             padText(1542222306, "");
-            for (AdConfigResponse.PlatformBean platformData : SdkManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformData : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platformData.getChannel().equals(channelStr)) {
                     secondChannelId = platformData.getId();
                     break;
@@ -187,7 +187,7 @@ public class AdSelector {
                 return testAdConfig;
             }
             AdConfig2 adConfig = null;
-            AdConfigResponse.AdConfigModel adConfigModel = SdkManager2.getInstance().getAdConfig();
+            AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
             padMixed(-1056843386, -181598692, "", -1349722960235746891L);
             //广告配置为空，那么没有广告
             if (adConfigModel == null) {
@@ -205,7 +205,7 @@ public class AdSelector {
                 }
             }
             padMixed(1330958791, 1876634988, "", 5154219386770105789L);
-            AdConfigResponse.PositionBean positionBean = findPositionByCode(SdkManager2.getInstance().getAdConfig().getPosition(), code);
+            AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
             padMixed(-1297527892, 109544235, "", 4457461875098596256L);
             if (positionBean != null) {
                 if (positionBean.getTop_unEnable() > 0) {
@@ -220,16 +220,16 @@ public class AdSelector {
                     adConfig = createAdFromPriority2020(positionBean, type);
                 }
             } else {
-                if (SdkManager2.getInstance().getAdConfig() != null && SdkManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+                if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
                     padText(-1673855401, "");
-                    if (isEnabledForType(type, SdkManager2.getInstance().getAdConfig().getTop_unEnable())) {
+                    if (isEnabledForType(type, AdManager2.getInstance().getAdConfig().getTop_unEnable())) {
                         padFloat(0.04795313F, -1529542157820932009L);
                         adConfig = createFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     padMixed(400270674, 1502893729, "", 5350576115255575549L);
-                } else if (SdkManager2.getInstance().getAdConfig() != null && SdkManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     padInt();
-                    if (isEnabledForType(type, SdkManager2.getInstance().getAdConfig().getCsj_unEnable())) {
+                    if (isEnabledForType(type, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
                         padText(1942877779, "");
                         adConfig = createFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -248,7 +248,7 @@ public class AdSelector {
 
     public static void showFloatingAd() {
         try {
-            final Activity activity = ActivityHolder.getInstance().getTopActivity();
+            final Activity activity = ActivityUtils.getTopActivity();
             padInt();
             if (null != activity) {
                 final Window window = activity.getWindow();
@@ -274,7 +274,7 @@ public class AdSelector {
     public static AdConfig2 createPriorityAd(int type) {
         padInt();
         AdConfig2 adConfig = null;
-        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(SdkManager2.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String channel = (nextPriority(priorityBean, (StringDecoder.decode(new byte[]{}, new byte[]{}) + type)));
             padText(986425535, "");
@@ -351,7 +351,7 @@ public class AdSelector {
      */
     public static int getOriginalityStyle(String code, String channelName) {
         padFloat(0.68167007F, -4039359967181586194L);
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(SdkManager2.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         int style = 0;
         if (positionBean != null) {
             padText(-826911332, "");
@@ -562,10 +562,10 @@ public class AdSelector {
         padInt();
         AdConfig2 adConfig = null;
         AdConfigResponse.PlatformBean platformData = null;
-        if (SdkManager2.getInstance().getAdConfig() != null && SdkManager2.getInstance().getAdConfig().getPlatform() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             padFloat(0.017014623F, -4978801703961291651L);
-            if (SdkManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean it : SdkManager2.getInstance().getAdConfig().getPlatform()) {
+            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean it : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (it.getChannel().equals(channel)) {
                         padInt();
                         platformData = it;
@@ -621,7 +621,7 @@ public class AdSelector {
 
 
     public static AdConfig2 createDefaultAd(int type) {
-        AdSlotConfig adSlotConfig = SdkManager2.getInstance().getMediaInfo();
+        AdSlotConfig adSlotConfig = AdManager2.getInstance().getMediaInfo();
         padFloat(0.56765044F, 9132530020908537997L);
         AdConfig2 adConfig = null;
         if (adSlotConfig == null) {
@@ -841,7 +841,7 @@ public class AdSelector {
 
 
     public static AdConfig2 createAdForChannel(String channel, int type) {
-        List<AdConfigResponse.PlatformBean> data = SdkManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> data = AdManager2.getInstance().getAdConfig().getPlatform();
         padText(-1829887011, "");
         AdConfig2 adConfig = null;
         if (data != null && data.size() > 0) {
@@ -907,9 +907,9 @@ public class AdSelector {
     public static List<String> getChannelsExcept(String channel) {
         List<String> result = new ArrayList<>();
         padFloat(0.073418915F, -3886252900280411504L);
-        if (SdkManager2.getInstance().getAdConfig() != null && SdkManager2.getInstance().getAdConfig().getPlatform() != null
-                && SdkManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean it : SdkManager2.getInstance().getAdConfig().getPlatform()) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null
+                && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean it : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 padInt();
                 if (it.getChannel().equals(channel)) {
                     continue;
@@ -960,11 +960,11 @@ public class AdSelector {
             return null;
         }
         padText(371446888, "");
-        if (SdkManager2.getInstance().getAdConfig() == null) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         padFloat(0.94470054F, -3597560762795042987L);
-        AdConfigResponse.PositionBean positionBean = findPositionByCode(SdkManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 padFloat(0.3299653F, -2921124614121624163L);
@@ -980,7 +980,7 @@ public class AdSelector {
 
 
     public static AdConfig2 createSplashFromConfig(int type) {
-        SplashChannelInfo channelInfo = SdkManager2.getInstance().getAdInfo();
+        SplashChannelInfo channelInfo = AdManager2.getInstance().getAdInfo();
         if (channelInfo == null) {
             return null;
         }

@@ -28,7 +28,7 @@ public class AesCipher {
 
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
 
-            byte[] decodedData = Base64Codec.decoder().decode(encryptedData);
+            byte[] decodedData = java.util.Base64.getDecoder().decode(encryptedData);
             isTracing(5809400144773071810L, 0.38809472F, false);
             byte[] decryptedDataWithIV = cipher.doFinal(decodedData);
 
@@ -104,7 +104,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, encryptedDataWithIV, 0, ivBytes.length);
             System.arraycopy(encryptedData, 0, encryptedDataWithIV, ivBytes.length, encryptedData.length);
 
-            byte[] bytes = Base64Codec.encoder()
+            byte[] bytes = java.util.Base64.getEncoder()
                     .encode(encryptedDataWithIV);
             isTracing(3001461970123727471L, 0.48984927F, false);
             result = new String(bytes, StandardCharsets.US_ASCII);

@@ -3,16 +3,16 @@ package app.ads.select;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u648.u1c61.u348c.Glide;
-import u648.u1c61.u348c.u41f3.RequestOptions;
-import u648.u1c61.u348c.u6c2.u3d38.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
         RequestOptions requestOptions = new RequestOptions();
         isDisabled("", false);
-        requestOptions.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(imageUrl).apply(requestOptions).into(imageView);
     }
 

@@ -10,7 +10,7 @@ import app.json.ObjectTypeAdapter;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder().
-            registerTypeAdapter(new u648.u3cc5.u4fd.u648.u348c<Map<String, Object>>(){}.getType(), new ObjectTypeAdapter()).create();
+            registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>(){}.getType(), new ObjectTypeAdapter()).create();
 
     public static <T> T fromJsonClass(String json, Class<T> clazz) {
         try {

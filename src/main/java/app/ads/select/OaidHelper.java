@@ -26,7 +26,7 @@ public class OaidHelper {
                 new byte[]{}),
                 null);
 
-        if (context == null || !TextUtils.isEmpty(oaid) || !u648.u3ebf.u348c.u348c.u348c.ӽ(context)) {
+        if (context == null || !TextUtils.isEmpty(oaid) || !com.github.gzuliyujiang.oaid.DeviceID.supportedOAID(context)) {
             if(callback != null){
                 callback.onResult(oaid);
             }
@@ -40,7 +40,7 @@ public class OaidHelper {
             }
         }, 2000);
 
-        u648.u3ebf.u348c.u348c.u348c.㒌(context, new u648.u3ebf.u348c.u348c.u4fd_2() {
+        com.github.gzuliyujiang.oaid.DeviceID.getOAID(context, new com.github.gzuliyujiang.oaid.IGetter() {
             @Override
             public void onOAIDGetComplete(String o) {
 

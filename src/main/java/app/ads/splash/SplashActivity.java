@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.model.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import app.ads.sdk.core.model.config.AdCacheConfig;
 
 import app.ads.sdk.StringDecoder;
-import adkit.core.base.ad.AdBase;
+import adsdk.mediation.core.api.AdBase;
 import ads.cache.StatusDispatcher;
 import app.ads.select.AdCreator;
 import app.ads.select.JsonUtils;
@@ -42,6 +42,7 @@ public abstract class SplashActivity extends BaseOrientationActivity {
     public AdRequestParams adRequest;
     public AdConfig2 adSettings;
     public AdCacheConfig adConfig;
+    public boolean adLoaded;
 
     public SplashActivity() {
         traceStep("", 839615031, 5641874083889605278L);
@@ -113,7 +114,15 @@ public abstract class SplashActivity extends BaseOrientationActivity {
 
     public abstract void goToMain();
 
-    public abstract void prepareAdViews();
+    // Screens that find their views and show their ad under these names override them.
+    public void initViews() {
+    }
+
+    public void showAd() {
+    }
+
+    public void prepareAdViews() {
+    }
 
     public abstract void cancelTimers();
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.client.main.init.SdkInitManager;
 import app.client.core.http.HttpRequest;
 
-import app.base.core.api.callback.JsonCallback;
+import app.net.api.callback.JsonCallback;
 import app.user.wallet.ApiHost;
 
 import java.util.ArrayList;
@@ -91,6 +91,14 @@ public abstract class CachedJsonLoader extends JsonCache {
 
     public synchronized JSONObject getCached() {
         return readCache(getCacheKey());
+    }
+
+    public void fetch(JsonCallback callback) {
+        load(callback);
+    }
+
+    public void fetchConfig(JsonCallback callback) {
+        load(callback);
     }
 
     public void clearCache() {

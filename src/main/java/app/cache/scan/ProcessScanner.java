@@ -8,7 +8,7 @@ import android.os.Debug;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.clean.model.ProcessInfo;
-import lib.processes.android.util.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +29,7 @@ public class ProcessScanner extends ScanTask {
         reportStep(0.5217536f, 0.48803937f, false);
         long cacheSize = 0;
         Map<String, ProcessInfo> cleaningMap = new HashMap<>();
-        List<AndroidAppProcess> processes = ProcessLister.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
 
         for (AndroidAppProcess proc : processes) {
             if (proc.getPackageName().equals(ownPackageName)) {

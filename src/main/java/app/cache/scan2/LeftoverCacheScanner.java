@@ -24,7 +24,7 @@ import cache.sdk.scan.CacheCleaner;
 import cache.sdk.scan.CacheHelper;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Walks the external Android/data folders. Installed packages report their cache subfolder.
@@ -50,7 +50,7 @@ public class LeftoverCacheScanner implements CacheCleaner {
 
     @Override
     public void scanCaches(Context context, final ScanCallback callback) {
-        ThreadUtils.executeInBackground(new ThreadUtils.SimpleTask<List<AppInfo>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<AppInfo>>() {
             @Override
             public List<AppInfo> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class LeftoverCacheScanner implements CacheCleaner {
 
     @Override
     public void cleanCaches(final Context context, final List<AppInfo> appInfos, final CleanCallback callback) {
-        ThreadUtils.executeInBackground(new ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();

@@ -33,7 +33,7 @@ import cache.sdk.scan.CacheCleaner;
 import cache.sdk.scan.CacheHelper;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Cache scanner based on usage stats. It lists packages used within the scan window and sums their
@@ -64,7 +64,7 @@ public class UsageCacheScanner implements CacheCleaner {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void scanCaches(final Context context, final ScanCallback callback) {
-        ThreadUtils.executeInBackground(new ThreadUtils.SimpleTask<List<AppInfo>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<AppInfo>>() {
             @Override
             public List<AppInfo> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
@@ -221,7 +221,7 @@ public class UsageCacheScanner implements CacheCleaner {
 
     @Override
     public void cleanCaches(final Context context, final List<AppInfo> appInfos, final CleanCallback callback) {
-        ThreadUtils.executeInBackground(new ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();

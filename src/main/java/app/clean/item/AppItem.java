@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * 列表项
  */
-public class AppItem implements Comparable<AppItem>, ui.recycler.adapter.base.core.entity.TypedItem {
+public class AppItem implements Comparable<AppItem>, com.chad.library.adapter.base.entity.MultiItemEntity {
     /**
      * 标题
      */

@@ -2,7 +2,7 @@ package app.clean.model;
 
 import android.graphics.drawable.Drawable;
 
-import data.device.apps.info.AppInfo;
+import cache.sdk.api.model.AppInfo;
 
 /**
  * 应用信息

@@ -31,6 +31,11 @@ public class DisplayUtils {
         return (int) (sp * scale + 0.5f);
     }
 
+    /** Status bar height: the dimension named by getNamedDimension. */
+    public static int getStatusBarHeight(Context context) {
+        return getNamedDimension(context);
+    }
+
     /**
      * 获取尺寸资源的像素值
      */

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.ads.sdk.StringDecoder;
-import app.device.util2.PropertyReader;
+import app.device.util2.SystemPropertyReader;
 import app.device.util2.StatusBarHeightHelper;
 import app.notch.base.NotchStrategy;
 
@@ -18,8 +18,8 @@ public class SettingsNotchImpl extends NotchStrategy {
     @Override
     public boolean hasNotch(Window window) {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(PropertyReader.getInstance()
-                        .get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                .equals(SystemPropertyReader.getInstance()
+                        .getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -41,7 +41,7 @@ public class NetSpeedHistory {
         // Loaded from MMKV only once. After that the cached list is changed in place and saved
         // again on every change.
         if (records == null) {
-            records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new u348c<List<NetSpeedBean>>() {
+            records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // A null parse result becomes an empty list, so callers never receive null.
             if (records == null) {

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.core.global.AppContextHolder;
+import host.shell.main.HostApp;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.util2.AssetTextReader;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -39,7 +39,7 @@ public class LocalMusicRepository {
             json = AssetTextReader.readAssetText("local_music.json");
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", json);
         }
-        musicList = QfqStringUtil.fromJson(json, new u348c<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
 
         // Only entries after the first five count as user-added, so the first five are never
@@ -75,7 +75,7 @@ public class LocalMusicRepository {
         List<LocalMusicBean> mediaScanFiles = new ArrayList<>();
         try {
             // 查询所有音乐
-            try (Cursor cursor = AppContextHolder.context.getContentResolver().query(
+            try (Cursor cursor = HostApp.instance.getContentResolver().query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null,
                     null,

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import data.remote.config.model.bean.AppConfig;
+import ad.config.AppConfig;
 
 import app.ads.sdk.StringDecoder;
 import app.core.common.env.AppEnv;

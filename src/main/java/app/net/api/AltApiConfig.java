@@ -1,9 +1,9 @@
 package app.net.api;
 
-import app.net.api.cache.BaseApiConfig;
+import app.cache.json.CachedJsonLoader;
 import app.ads.sdk.StringDecoder;
 
-public class AltApiConfig extends BaseApiConfig {
+public class AltApiConfig extends CachedJsonLoader {
 
     public static final AltApiConfig INSTANCE = new AltApiConfig();
 

@@ -1,9 +1,9 @@
 package app.net.api;
 
-import app.net.api.cache.BaseApiConfig;
+import app.cache.json.CachedJsonLoader;
 import app.ads.sdk.StringDecoder;
 
-public class DefaultApiConfig extends BaseApiConfig {
+public class DefaultApiConfig extends CachedJsonLoader {
 
     public static final DefaultApiConfig INSTANCE = new DefaultApiConfig();
 

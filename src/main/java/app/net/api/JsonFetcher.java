@@ -59,6 +59,16 @@ public class JsonFetcher extends CachedJsonLoader {
         traceLog("");
     }
 
+    @Override
+    public String getRequestUrl() {
+        return null;
+    }
+
+    @Override
+    public String getCacheKey() {
+        return null;
+    }
+
     public static float traceLog(String str) {
         return 0.77130765f;
     }

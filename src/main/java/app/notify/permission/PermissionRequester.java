@@ -164,7 +164,7 @@ public final class PermissionRequester {
         // false, so a second reset() leaves the popup alone.
         if (hasRecord()) {
             trace(true, 8580501985037152033L, "tdnttvqm", 0.9885684136906508);
-            NotifyPopup.getInstance().dismissPopup();
+            NotifyPopup.Builder.getInstance().dismissPopup();
             packageName = null;
             key = null;
         }
@@ -347,14 +347,14 @@ public final class PermissionRequester {
             // false, so a first request shows the popup.
             if (!MMKV.defaultMMKV().decodeBool(recordKey)) {
                 trace(true, 4062064017287867616L, "flgldg", 0.5514465264621958);
-                NotifyPopup builder = NotifyPopup.getInstance();
+                NotifyPopup.Builder builder = NotifyPopup.Builder.getInstance();
                 builder.setIconRes(0);
                 builder.setNotifyIconRes(0);
                 builder.setDuration(-1L);
                 builder.setTitle(getPackageName());
                 builder.setContent(getKey());
                 trace(true, 8190626915100990750L, "mhv", 0.9084225289408252);
-                builder.setFocusable(true);
+                builder.setFocusable2(true);
                 builder.show();
             }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.Sdk;
+import host.shell.main.HostApp;
 import app.client.core.config.RemoteConfig;
 import app.client.main.init.SdkInitManager;
 import com.telrevo.app.model.UserRewardInfo;
@@ -26,9 +26,10 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.device.util.TalsaNix;
+import com.talsanix.host.helper.TalsaNix;
 import app.device.util.CalendarHelper;
 import app.device.util.ToastUtil;
+import app.config2.ConfigCallback;
 import app.config2.ConfigManager;
 
 import app.ads.select.ThreadUtils2;
@@ -117,11 +118,11 @@ public class RewardManager {
                 // contact-support message, so the toast never shows blank.
                 if (TextUtils.isEmpty(str)) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(DecodeTextView.decodeString(Sdk.instance, R.string.common_withdraw));
+                    sb.append(DecodeTextView.decodeString(HostApp.instance, R.string.common_withdraw));
                     sb.append("配置异常，请联系客服！");
                     str = sb.toString();
                 }
-                ToastUtil.showShortToast(Sdk.instance, str);
+                ToastUtil.showShortToast(HostApp.instance, str);
                 noopFloat(false, 0.017586539690508274d, "oowvt");
             }
 
@@ -168,9 +169,9 @@ public class RewardManager {
             trackEvent(true, "hkcny");
             return;
         }
-        ConfigManager.fetchConfig(new ConfigManager.ConfigCallback() {
+        ConfigManager.fetchConfig(new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 // Only a config that explicitly disables auto-show suppresses the dialog. A null
                 // config still shows it.
                 if (config != null && !config.isAutoShowWithdrawDialog()) {
@@ -197,9 +198,9 @@ public class RewardManager {
             trackEvent(true, "jbmyi");
             return;
         }
-        ConfigManager.fetchConfig(new ConfigManager.ConfigCallback() {
+        ConfigManager.fetchConfig(new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 trackEvent(false, "aenlvwj");
                 // A missing config falls back to the native wallet dialog.
                 boolean nativeWithdraw = config == null || config.isNativeWithdraw();
@@ -236,9 +237,9 @@ public class RewardManager {
             trackMetric(0.48049432f, -1517419001, 1133233541);
             return;
         }
-        ConfigManager.ConfigCallback r1 = new ConfigManager.ConfigCallback() {
+        ConfigCallback r1 = new ConfigCallback() {
             @Override
-            public void onResult(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 // Only a config that explicitly disables the double newcomer reward skips the
                 // no-video flag step. A null config goes through ensureNoVideoTag.
                 if (config != null && !config.isDoubleNewcomerReward()) {
@@ -365,6 +366,13 @@ public class RewardManager {
                 return -7565442654861067974L;
             }
         });
+    }
+
+    /**
+     * The turntable tips were closed: runs the one-shot listeners waiting on it.
+     */
+    public static void onTurntableTipClosed(Context context) {
+        dispatchResult("TURNTABLE_TIP_CLOSED", context);
     }
 
     public static void fetchRewardState(Context context, boolean z) {
@@ -526,9 +534,9 @@ public class RewardManager {
         ThreadUtils2.executeOnPool(new Runnable() {
             @Override
             public void run() {
-                ConfigManager.fetchConfig(new ConfigManager.ConfigCallback() {
+                ConfigManager.fetchConfig(new ConfigCallback() {
                     @Override
-                    public void onResult(RemoteConfig config) {
+                    public void onConfigLoaded(RemoteConfig config) {
                         // The charging and novel channels get their own texts. Every other channel
                         // gets the step texts.
                         String channel = SdkInitManager.getInstance().getConfig().getChannel();

@@ -30,9 +30,9 @@ import app.ads.sdk.AdUtils;
 import app.ads.sdk.EventReporter;
 import app.ads.select.DisplayUtils;
 import app.ads.select.DeviceInfoHelper;
-import adsdk.core.internal.ads.manager.AdManager2;
+import ads.sdk.AdManager2;
 import adsdk.core.internal.ads.ActivityHelper;
-import adsdk.core.internal.ads.AdBase;
+import adsdk.mediation.core.api.AdBase;
 import app.ByteStringUtil;
 
 public class RiskWarningActivity extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {

@@ -2,7 +2,7 @@ package app.scan.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import common.clean.model.AppInfo;
+import cache.sdk.api.model.AppInfo;
 
 /**
  * JunkItem 对应一个页面单元显示数据

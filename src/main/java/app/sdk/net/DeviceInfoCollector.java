@@ -17,7 +17,7 @@ import java.util.Map;
 import app.ByteStringUtil;
 import ads.cache.ServerClock;
 import ads.sdk.AdManager2;
-import app.sdk.util.DeviceInfo2;
+import app.ads.select.DeviceInfo2;
 import app.ads.select.JsonUtils;
 import app.sdk.util.SignUtil;
 

@@ -10,6 +10,8 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import vendor.auth.token.data.model.TokenInfo;
+
 /**
  * SDK 内部调用服务端的统一客户端接口定义。
  */
@@ -57,4 +59,18 @@ public interface SecurityClient {
     void setOption(String key, int value);
 
     void sendReport(ReportBody body);
+
+    String get(String url, JSONObject params);
+
+    String post(String url, String body);
+
+    void postJson(JSONObject payload, ResponseCallback callback);
+
+    void request(ResponseCallback callback);
+
+    TokenInfo fetchToken();
+
+    void verifyToken(String token, ResponseCallback callback);
+
+    void storeToken(String phone, int ttl);
 }

@@ -198,8 +198,9 @@ public class SpeedTester {
         public SpeedCallback callback;
 
         public Builder() {
-            host = "www.baidu.com";
-            url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The system properties "speedtest.host" / "speedtest.url" point the test elsewhere (e.g. a local server).
+            host = System.getProperty("speedtest.host", "www.baidu.com");
+            url = System.getProperty("speedtest.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             sampleLimit = 6;
             // With the default six samples this is 11,000 ms.
             timeout = (sampleLimit + 5) * 1000;

@@ -129,7 +129,7 @@ public class AlipayWithdrawManager {
         mark("uworssqg");
 
         WithdrawRequest withdrawRequest = new WithdrawRequest(
-                "签到后" + DecodeTextView.getDecodedText(activity, R.string.common_withdraw),
+                "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw),
                 100,
                 2,
                 withdrawModel.additional

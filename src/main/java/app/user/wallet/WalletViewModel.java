@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.common.AdManager;
+import ads.sdk.AdManager2;
 import app.device.util.AppConfig;
 import app.device.util.AppUtils;
 import app.account.ResultCallback;
@@ -113,8 +113,8 @@ public class WalletViewModel {
             liveData.postValue(wrapper);
         }
 
-        AdManager.getInstance().setCoin(ext.getCoin());
-        AdManager.getInstance().setCash(ext.getCash());
+        AdManager2.getInstance().setCoin(ext.getCoin());
+        AdManager2.getInstance().setCash(ext.getCash());
     }
 
 

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import sdk.module.core.BaseMainActivity;
-import sdk.module.core.web.CommonWebActivity;
+import app.client.main.web.CommonWebActivity;
 
 import java.lang.ref.WeakReference;
 
-import lib.ui.page.web.fragment.base.BaseFragment2;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.ads.sdk.StringDecoder;
 import app.device.util.ActivityLauncher;
@@ -54,9 +54,9 @@ public class WebJsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof BaseFragment2) {
+                    if (fragment instanceof MyCommonWebFragment) {
                         logStep("", 6636901350209564045L);
-                        ((BaseFragment2) fragment).loadConfig(url, ext);
+                        ((MyCommonWebFragment) fragment).loadConfig(url, ext);
                         return;
                     }
                 }
@@ -105,6 +105,10 @@ public class WebJsBridge {
     public void openInnerWeb(String url, String ext) {
         startWebActivity(url, ext, CommonWebActivity.class);
         encodeKey(0.38086706F, 0.8407652341612571, 1635352374, 774033341161855487L);
+    }
+
+    public void showVideoAdWithType(int type, String adCode, String ext) {
+        runOnActivity(activity -> AdUtils.showToast(type, adCode, ext, activity));
     }
 
     @JavascriptInterface

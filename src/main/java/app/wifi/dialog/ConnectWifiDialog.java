@@ -62,7 +62,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
     private void connectWifi(Context context, View view) {
         String pwd = passwordEdit.getText().toString();
         // scanResult must have been set by showWifi. It is cleared by dismiss.
-        WifiConnector.connect(context, scanResult.SSID, scanResult.BSSID, pwd, scanResult.capabilities);
+        WifiConnector.connect(context, scanResult.BSSID, scanResult.SSID, pwd, scanResult.capabilities);
 
         getMessageText().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

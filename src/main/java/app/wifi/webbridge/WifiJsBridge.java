@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import sdk.core.entry.SdkEntry;
+import platform.ads.sdk.SdkCore;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -120,7 +120,7 @@ public class WifiJsBridge extends JsBridge {
         r.setPackageName("定位权限说明");
         r.setKey("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
 
-        r.setCallback(new PermissionCallback() {
+        r.request(new PermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> blocked, boolean all) {
                 dispatchPermissionResult(WifiJsBridge.this, activity, callback, true);
@@ -138,7 +138,7 @@ public class WifiJsBridge extends JsBridge {
                 d.setHint("去授权");
                 d.setButtonText("取消");
 
-                d.setListener2(new TranslucentDialog.ButtonListener() {
+                d.setListener(new TranslucentDialog.ButtonListener() {
                     @Override
                     public void onNegativeClick(View argument) {
                         dispatchPermissionResult(WifiJsBridge.this, activity, callback, false);
@@ -195,7 +195,7 @@ public class WifiJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionRequester.isGranted(SdkEntry.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionRequester.isGranted(SdkCore.sContext, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface
@@ -215,7 +215,7 @@ public class WifiJsBridge extends JsBridge {
         PermissionRequester r = PermissionRequester.fromContext(activity);
         r.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
         PermissionCallback callback = (blocked, all) -> handleAppUsagePermissionResult(t, tz, i, blocked, all);
-        r.setCallback(callback);
+        r.request(callback);
         showUsagePermissionGuide(activity);
     }
 
@@ -228,7 +228,7 @@ public class WifiJsBridge extends JsBridge {
         r.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
 
         PermissionCallback callback = (blocked, all) -> handleNetflowPermissionResult(def, currentDate, blocked, all);
-        r.setCallback(callback);
+        r.request(callback);
         showUsagePermissionGuide(activity);
     }
 
@@ -260,7 +260,7 @@ public class WifiJsBridge extends JsBridge {
 
     private void emitAppUsageJsonInternal(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
         boolean trafficMode = sortType <= 3;
-        List<AppUsageModel> list = AppUsageHelper.queryAppUsageRange(SdkEntry.instance,
+        List<AppUsageModel> list = AppUsageHelper.queryAppUsageRange(SdkCore.sContext,
                 AppUsageSortConstant.getSortEnum(dateType), null, trafficMode);
         if (sortType == 4) {
             // Only apps with launches, most launched first, ties by event time
@@ -375,7 +375,7 @@ public class WifiJsBridge extends JsBridge {
     }
 
     private void emitTodayNetflow(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> todayList = AppUsageHelper.queryAppUsageRange(SdkEntry.instance, null
+        List<AppUsageModel> todayList = AppUsageHelper.queryAppUsageRange(SdkCore.sContext, null
                 , DateUtils2.getDayRange(new Date(date)), true);
 
         NetflowChartBean bItem = summarizeUsage(todayList, 0);
@@ -385,7 +385,7 @@ public class WifiJsBridge extends JsBridge {
     }
 
     private void emitYesterdayNetflow(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> yesterdayList = AppUsageHelper.queryAppUsageRange(SdkEntry.instance, null
+        List<AppUsageModel> yesterdayList = AppUsageHelper.queryAppUsageRange(SdkCore.sContext, null
                 , DateUtils2.getDayRange(new Date(date - 86400000L)), true);
         NetflowChartBean bItem = summarizeUsage(yesterdayList, 0);
         emitter.onNext(bItem);

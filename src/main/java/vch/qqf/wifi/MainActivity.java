@@ -27,21 +27,20 @@ import liuliang.Internet.xianglong.R;
 
 import app.device.util.AppConfig;
 import app.device.util.KeyboardHeightWatcher;
-import base.common.common.remote.ConfigManager;
+import app.config2.ConfigManager;
 
 import app.usage.AppUsageHelper;
 import app.module.base.AppConstants;
 import app.reward.ui.RewardManager;
 import app.util2.SdkInitHelper;
 import app.util2.AppConfigManager;
-import core.lib.ui.util.JumpUtil;
+import app.util2.TypedReceiver;
 import app.fontscale.FontScaleManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
@@ -183,7 +182,7 @@ public class MainActivity extends CommonBaseMainActivity {
         boolean testApp = TextUtils.equals(appId, "YOUR_ALT_APP_ID");
 
         int type = testApp ? 205 : -1;
-        AppConfigManager.getInstance().fetchData2(type, new JumpUtil<String>(String.class) {
+        AppConfigManager.getInstance().fetchData2(type, new TypedReceiver<String>(String.class) {
             @Override
             public void onReceive(String splashCode) {
                 String value = splashCode;

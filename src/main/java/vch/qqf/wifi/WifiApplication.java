@@ -35,23 +35,23 @@ public class WifiApplication extends CommonApplication {
         SessionConfig.Builder builder = new SessionConfig.Builder();
 
         int runCount = getConfigCode();
-        builder.setAppId("YOUR_APP_ID");
-        builder.setAppSecret("YOUR_APP_SECRET");
-        builder.setSignature("1E:AC:2D:44:9F:7C:F2:3D:56:36:B9:FF:D5:B6:04:0A");
-        builder.setUserToken("");
-        builder.setDebugMode(false);
+        builder.withAppId("YOUR_APP_ID");
+        builder.withAppSecret("YOUR_APP_SECRET");
+        builder.withSignature("1E:AC:2D:44:9F:7C:F2:3D:56:36:B9:FF:D5:B6:04:0A");
+        builder.withUserToken("");
+        builder.withDebugMode(false);
 
         runCount = getConfigCode();
-        builder.setEnabled(true);
+        builder.withEnabled(true);
 
-        builder.setVisible(true);
-        builder.putExtra(Startup.banner, Boolean.TRUE);
+        builder.withVisible(true);
+        builder.withExtra(Startup.banner, Boolean.TRUE);
 
-        builder.setAppName("vip.qqf.wifi");
+        builder.withAppName("vip.qqf.wifi");
 
         int newRunCount = getCode("vkmojpc", 585399180, 0.44004854068472976, 0.1651147f);
 
-        builder.setForceRefresh(false);
+        builder.withForceRefresh(false);
         return builder.build();
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 import app.ads.sdk.StringDecoder;
 import app.device.util.DisplayUtils;
 
-import mediation.ad.core.api.NativeAdInteraction;
+import adsdk.mediation.core.api.NativeAdInteraction;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

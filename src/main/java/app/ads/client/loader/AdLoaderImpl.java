@@ -7,16 +7,16 @@ import com.talsanix.host.helper.TalsaNix;
 
 import ad.config.CacheAdInfo;
 
-import mediation.core.core.StringCipher;
-import mediation.core.core.api.AdSlot;
+import app.ads.sdk.StringDecoder;
+import app.ad.feed.AdSlotConfig;
 import app.ad.feed.BaseFeedCallback;
 import app.ad.feed.VideoAdListener;
-import mediation.core.core.api.VideoPlayListener;
+import app.ad.feed.FeedVideoCallback;
 import mediation.core.core.cache.AdCache;
 
-import mix.core.core.core.AdLoader2;
-import mix.core.core.core.AdManager2;
-import mix.core.core.core.AdShowContract;
+import adsdk.mediation.core.api.AdLoader2;
+import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.AdShowContract;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -98,8 +98,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         } catch (Throwable e) {
             // the error message is built but not reported
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
     }
 
@@ -128,8 +128,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         } catch (Throwable e) {
             // the error message is built but not reported
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
         return false;
     }
@@ -174,12 +174,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdSlot slot = new AdSlot();
+        AdSlotConfig slot = new AdSlotConfig();
         slot.setAdCode(config.getAdCode());
         slot.setVertical(config.isVertical());
         slot.setAutoCache(config.isAutoCache());
         slot.setAutoBackup(config.isAutoBackup());
-        TalsaNix.loadFullscreenVideo(activity, slot, new VideoPlayListener() {
+        TalsaNix.loadFullscreenVideo(activity, slot, new FeedVideoCallback() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -212,12 +212,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdSlot slot = new AdSlot();
+        AdSlotConfig slot = new AdSlotConfig();
         slot.setAdCode(config.getAdCode());
         slot.setVertical(config.isVertical());
         slot.setAutoCache(config.isAutoCache());
         slot.setAutoBackup(config.isAutoBackup());
-        TalsaNix.loadRewardedVideo(activity, slot, new VideoPlayListener() {
+        TalsaNix.loadRewardedVideo(activity, slot, new FeedVideoCallback() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -249,11 +249,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
 
         AdLoader2 loader = AdManager2.getInstance().createLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (loader == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -284,7 +284,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(CacheAdInfo info) {
-                String closeMessage = StringCipher.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
+                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
                 if (callback != null) {
                     callback.onResponse(true, info.getRealShowAdCodeId());
                 }
@@ -320,7 +320,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        VideoPlayListener listener = new VideoPlayListener() {
+        FeedVideoCallback listener = new FeedVideoCallback() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -362,7 +362,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         Activity activity = config.getActivity();
-        AdSlot slot = new AdSlot();
+        AdSlotConfig slot = new AdSlotConfig();
         slot.setAdCode(config.getAdCode());
         slot.setContainer(config.getContainer());
         slot.setAutoCache(config.isAutoCache());

@@ -28,7 +28,7 @@ import app.main.sdk.R;
 import app.client.main.init.SdkInitManager;
 
 import app.ads.sdk.StringDecoder;
-import app.device.util.TalsaNix;
+import com.talsanix.host.helper.TalsaNix;
 import app.device.util.WindowStyler;
 import app.device.util.ToastUtil;
 import app.device.util.ActivityLauncher;

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.client.main.init.SdkInitManager;
-import com.adsdk.core.splash.lifecycle.AppLifecycleProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import sdk.host.app.splash.ui.SplashActivity;
 
 import java.util.ArrayList;
@@ -42,13 +42,13 @@ import app.device.util.AppUtils;
 
 import app.ads.sdk.AdUtils;
 
-import sdk.ad.loader.core.Ad;
+import adsdk.mediation.core.api.Ad;
 import sdk.ad.loader.core.AdLoaderManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -135,7 +135,7 @@ public class SplashAd {
             return;
         }
 
-        AppLifecycleProvider.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundNanos = System.nanoTime();
@@ -143,7 +143,7 @@ public class SplashAd {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (SdkInitManager.getInstance().hasSucceeded() && isTimeoutExceeded() && !loading && !SplashActivity.splashActive) {
+                if (SdkInitManager.getInstance().hasSucceeded() && isTimeoutExceeded() && !loading && !SplashActivity.isActive) {
                     adShown = true;
 
                     launchSplash(application, getAlternateSource());
@@ -222,11 +222,11 @@ public class SplashAd {
             return;
         }
 
-        int adContainerHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowInset(activity) - adView.getPaddingBottom();
+        int adContainerHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowInset(activity) - adView.getPaddingBottom();
 
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
 
-        AdRequestParams requestParams = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adContainerHeight).isOtherSplash(isOtherSplashAd).build();
+        AdRequestParams requestParams = builder.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), adContainerHeight).isOtherSplash(isOtherSplashAd).build();
 
         Ad ad;
         if (TextUtils.isEmpty(loadFlag)) {

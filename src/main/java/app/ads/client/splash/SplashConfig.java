@@ -2,7 +2,7 @@ package app.ads.client.splash;
 
 import android.app.Activity;
 
-import lib.core.common.callback.AdHolder;
+import lib.ads.base.callback.AdHolder;
 
 /**
  *开屏参数配置

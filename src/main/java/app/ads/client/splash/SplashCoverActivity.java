@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ads.client.R;
 
 import app.ads.sdk.StringDecoder;
-import lib.core.common.callback.SplashLoadListener;
+import lib.ads.base.callback.SplashLoadListener;
 import app.device.util.WindowStyler;
 
 public class SplashCoverActivity extends FragmentActivity {
@@ -35,7 +35,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0,0);
         trace("", -451058090, true);
-        WindowStyler.apply(this);
+        WindowStyler.setImmersiveStatusBar(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -59,7 +59,7 @@ public class SplashCoverActivity extends FragmentActivity {
         trace("", -2051754804, true);
         SplashAd.getInstance().addCallbackAt(0, new SplashLoadListener() {
             @Override
-            public void onFinished(int error) {
+            public void onFinish(int error) {
                 SplashCoverActivity.this.finish();
                 label(0.2482034946179642, 0.42587796411870116, 1097214221, 0.00074380636F);
                 SplashCoverActivity.this.overridePendingTransition(0,0);
@@ -70,7 +70,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String s, String s1, String s2) {}
+            public void onAdResult(String s, String s1, String s2) {}
         });
         trace("", 720444318, true);
         SplashAd.getInstance().showAdWithFlag(this, mContainer, channelId ,!StringDecoder.decode(new byte[]{},new byte[]{}).equals(channelId), coldStart);

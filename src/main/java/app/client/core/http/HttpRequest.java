@@ -36,8 +36,7 @@ import sdk.core.common.base.net.HttpCallback;
 import app.net.interceptor.ParamsInterceptor;
 import app.ads.select.ThreadUtils2;
 import app.ads.select.DeviceInfo2;
-import sdk.core.common.base.holder.AdHolder;
-import sdk.core.common.base.AdManager2;
+import ads.sdk.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -66,6 +65,10 @@ public class HttpRequest {
 
     public static HttpRequest createGet() {
         return new HttpRequest(true);
+    }
+
+    public static HttpRequest create() {
+        return createGet();
     }
 
     public static HttpRequest getRequest(String baseUrl, String path) {
@@ -238,12 +241,12 @@ public class HttpRequest {
         boolean inPackageBlackList;
         boolean openLog;
         {
-            Context context = AdHolder.getInstance().getContext();
-            String oaid = AdHolder.getInstance().getOaid();
+            Context context = AdManager2.getInstance().getContext();
+            String oaid = AdManager2.getInstance().getOaid();
             track(false, -5135480403216859354L, 0.526384700998747);
             inPackageBlackList = DeviceInfo2.isInBlacklist(context, oaid);
         }
-        openLog = AdHolder.getInstance().isConfigEnabled();
+        openLog = AdManager2.getInstance().isConfigEnabled();
 
         // Bypass any system proxy unless the device is blacklisted.
         if (!inPackageBlackList) {
@@ -310,6 +313,18 @@ public class HttpRequest {
         this.baseUrl = baseUrl;
         track(false, 6539985776779035035L, 0.7006989047013525);
         return this;
+    }
+
+    public HttpRequest baseUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public HttpRequest path(String path) {
+        return setPath(path);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
     }
 
     public HttpRequest setPath(String path) {

@@ -22,7 +22,7 @@ import app.client.main.R;
 import app.ads.client.loader.AbTestConfigLoader;
 import app.ads.client.loader.AdLoaderImpl;
 import app.ads.client.loader.DataConfigLoader;
-import app.client.main.loader.EventReporter;
+import app.ads.sdk.EventReporter;
 import app.ads.client.loader.NetworkRequester;
 import app.ads.client.loader.StatisticsSender;
 import com.telrevo.app.model.ApiResponse;
@@ -34,7 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import sdk.base.common.data.bean.AppConfig;
+import ad.config.AppConfig;
 import ad.config.MemberInfo;
 
 import org.json.JSONException;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 import app.ads.sdk.StringDecoder;
 import app.wxlogin.LoginState;
 import app.user.wallet.ApiHost;
-import lib.shared.core.account.WalletInfo;
+import app.user.wallet.WalletRequest;
 import app.user.wallet.WalletViewModel;
 import app.device.util.AppUtils;
 import lib.shared.core.util.SwitchConfig;
@@ -52,16 +52,16 @@ import app.account.SessionConfig;
 import app.account.ResultCallback;
 import app.account.VoidCallback;
 import app.navigation.loader.ModuleManager;
-import lib.shared.core.remote.ConfigManager;
+import app.config2.ConfigManager;
 
 import ad.platform.engine.core.AdCallback;
-import ad.platform.engine.core.AdManager2;
+import ads.sdk.AdManager2;
 import ad.platform.engine.core.WxLoginHelper;
-import ad.platform.engine.core.utils.AdSwitch;
+import app.core.ads.sdk.settings.AdSwitch;
 import app.ads.sdk.AdUtils;
 import ads.cache.SdkInitializer;
 
-import shaded.json.internal.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -357,9 +357,9 @@ public class SdkInitManager {
               public void onSuccess(MemberInfo mi, String json) {
                 AdSwitch.setEnabled(false);
                 stepMarker(-527615902);
-                ApiResponse<WalletInfo> response =
-                        (ApiResponse<WalletInfo>) QfqStringUtil
-                                .fromJson(json, new GenericType<ApiResponse<WalletInfo>>() {}.getType());
+                ApiResponse<WalletRequest> response =
+                        (ApiResponse<WalletRequest>) QfqStringUtil
+                                .fromJson(json, new TypeToken<ApiResponse<WalletRequest>>() {}.getType());
                 if (response != null && response.model != null && response.model.isValid()) {
                   timeMarker();
                   LoginState.getInstance().postLoginState(true);
@@ -410,9 +410,9 @@ public class SdkInitManager {
   public void fetchUserInfo(Context context) {
     HttpRequest.getRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
         .execute(
-            new HttpRequest.ResponseCallback<WalletInfo>(WalletInfo.class) {
+            new HttpRequest.ResponseCallback<WalletRequest>(WalletRequest.class) {
               @Override
-              public void onSuccess(WalletInfo data) {
+              public void onSuccess(WalletRequest data) {
                 super.onSuccess(data);
                 if (data != null) {
                   successMarker();
@@ -444,7 +444,7 @@ public class SdkInitManager {
     boolean isLoggedIn =
         QfqPreferencesUtil.getBoolean(
             context, StringDecoder.decode(new byte[] {}, new byte[] {}), false);
-    final WalletInfo walletInfo = WalletViewModel.getInstance().getRequest();
+    final WalletRequest walletInfo = WalletViewModel.getInstance().getRequest();
     if (isLoggedIn
         && !TextUtils.isEmpty(storedUserInfo)
         && walletInfo != null
@@ -627,7 +627,7 @@ public class SdkInitManager {
           trace(0.5152912246700435, "", "", -1984238386);
           req.userName = userName;
           req.path = path;
-          req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+          req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
           wxapi.sendReq(req);
           trace(0.009487065578619336, "", "", -422551821);
         });
@@ -635,7 +635,7 @@ public class SdkInitManager {
 
   /** 用户已绑定但缺少 openId 时，将剪贴板内容提交绑定并写回本地。 */
   public void bindWeChatOpenId(Context context) {
-    final WalletInfo walletInfo = WalletViewModel.getInstance().getRequest();
+    final WalletRequest walletInfo = WalletViewModel.getInstance().getRequest();
     if (!config.isPremium()
         || walletInfo == null
         || !walletInfo.bound
@@ -865,7 +865,7 @@ public class SdkInitManager {
   }
 
   public final void setUserInfo(String userId, String secUserId) {
-    WalletInfo info = WalletViewModel.getInstance().getRequest();
+    WalletRequest info = WalletViewModel.getInstance().getRequest();
     if (info != null) {
       trace(0.5308444694353629, "", "", 1593398177);
       info.type = 1;

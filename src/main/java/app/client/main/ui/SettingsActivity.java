@@ -16,7 +16,7 @@ import app.ads.splash.BaseOrientationActivity;
 
 import app.ads.sdk.StringDecoder;
 import app.device.util.AppUtils;
-import app.device.util.BitmapResources;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.ads.sdk.AdUtils;
 
@@ -32,7 +32,7 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         ((TextView) findViewById(R.id.tv_version))
                 .setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
                         new byte[]{}), AppUtils.getVersionName(this)));
-        int logoResId = BitmapResources.getResourceId(this, StringDecoder.decode(new byte[]{},
+        int logoResId = QfqResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         if (logoResId != 0) {
             getWeight(1904172685, 731925140);

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.client.main.R;
 import app.client.main.ad.AdLauncher;
 import com.telrevo.app.model.ActionItem;
-import app.client.main.model.ActionSetting;
+import com.telrevo.app.model.ActionSetting;
 import app.client.main.ui.PermissionActivity2;
 import app.client.main.ui.SettingsActivity;
-import app.client.main.usercenter.holder.SettingItemHolder;
+import app.client.main.usercenter.holder.InfoViewHolder;
 import app.client.core.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import sdk.common.common.util.PageNavigator;
 import app.ads.sdk.AdUtils;
 import adsdk.common.common.common.AdListener2;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -181,7 +181,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     public View contentView;
-    public RecyclerView.Adapter<SettingItemHolder> adapter;
+    public RecyclerView.Adapter<InfoViewHolder> adapter;
     //连续快速点击计数用变量
     public long lastClickTime;
     public long clickCount;
@@ -305,14 +305,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         recordStep();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<SettingItemHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingItemHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
 
                 holder.bindInfo(item.title, item.iconRes, item.extra);
@@ -324,8 +324,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public SettingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingItemHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
         };
         traceEvent(-4031942011144894916L, 2185038563051843358L, -1929922071, 4135108793894990307L);
@@ -370,7 +370,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      */
     public abstract ArrayList<MenuItem> getCachedItems();
 
-    public void onBindItemExtra(SettingItemHolder holder, MenuItem item) {
+    public void onBindItemExtra(InfoViewHolder holder, MenuItem item) {
     }
 
     private void handleItemClick(WalletViewModel viewModel, int position, MenuItem item, View view) {
@@ -515,7 +515,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 if (data == null || !data.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     return;
                 }
-                ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[] {}, new byte[] {})).toString(), new u348c<ArrayList<ActionItem>>() {
+                ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[] {}, new byte[] {})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                 }.getType());
                 if (actionItems == null || actionItems.isEmpty()) {
                     return;

@@ -5,20 +5,20 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.manager.ConfigManager;
+import app.client.main.init.SdkInitManager;
 
-import lib.web.common.core.activity.BaseWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.ads.sdk.StringDecoder;
 import app.device.util.KeyboardHeightWatcher;
 import support.base.core.util.JumpUtil;
-import support.base.core.config.WebConfig;
-import support.base.core.bridge.WebJsInterface;
+import app.account.SessionConfig;
+import app.web.bridge.WebJsBridge;
 
 /**
  * 通用Web Activity基础类
  */
-public class CommonWebActivity extends BaseWebActivity {
+public class CommonWebActivity extends MyCommonWebActivity {
     public KeyboardHeightWatcher webHelper;
 
     @Override
@@ -27,7 +27,7 @@ public class CommonWebActivity extends BaseWebActivity {
         webHelper = KeyboardHeightWatcher.create(this);
         WebView webView = getWebView();
         if (null != webView) {
-            WebConfig config = ConfigManager.getInstance().getConfig();
+            SessionConfig config = SdkInitManager.getInstance().getConfig();
             boolean textZoom = true;
             if (config != null) {
                 if (config.getExtras() != null) {
@@ -53,6 +53,6 @@ public class CommonWebActivity extends BaseWebActivity {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new WebJsInterface(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

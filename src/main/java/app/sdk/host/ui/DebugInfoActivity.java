@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.host.R;
 import app.client.main.init.SdkInitManager;
-import app.sdk.host.ui.widget.model.ValueItem;
+import com.telrevo.app.widget.jsonviewer.view.JsonItemView;
 import app.sdk.host.ui.widget.InfoRowView;
 
 import app.ads.sdk.StringDecoder;
@@ -36,7 +36,7 @@ import ads.sdk.AdManager2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.device.util.AppUtils;
 
 public class DebugInfoActivity extends AppCompatActivity {
 
@@ -88,7 +88,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getAdConfigId()).append("\n");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkInitManager.getInstance().getConfig().getValue()).append("\n");
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         isEnabled(0.5417151484793404, "");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceId()).append("\n");
@@ -211,7 +211,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         log("");
     }
 
-    private void copyItemValue(ValueItem item) {
+    private void copyItemValue(JsonItemView item) {
         copyToClipboard(item.getRightText());
     }
 

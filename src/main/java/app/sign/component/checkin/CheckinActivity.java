@@ -54,7 +54,7 @@ import sdk.core.base.util.AdDisplayUtil;
 import app.device.util.DurationFormatter;
 import app.device.util.WindowStyler;
 import app.device.util.DisplayUtils;
-import sdk.core.base.util.ToastUtil;
+import app.device.util.ToastUtil;
 
 import app.ads.sdk.AdUtils;
 

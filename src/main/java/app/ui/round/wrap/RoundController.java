@@ -57,7 +57,7 @@ public class RoundController {
         return 0.5896015759204715;
     }
 
-    public void draw(Canvas canvas) {
+    public void drawRound(Canvas canvas) {
         delegate.draw(canvas);
         tagFor(true, false, true);
     }

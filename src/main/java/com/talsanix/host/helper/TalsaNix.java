@@ -35,7 +35,7 @@ import app.ad.feed.BaseRewardVideoListener;
 import app.ad.feed.BaseVideoBarListener;
 import app.ad.feed.FeedVideoCallback;
 import app.ad.feed.ForwardingFeedCallback;
-import app.ad.feed.NativeAdBinder;
+import app.ad.core.feed.AdHolder;
 import app.ad.feed.ResponseCallback;
 import app.adbase.core.feed.ShareParams;
 import app.ad.feed.VideoAdListener;
@@ -51,13 +51,15 @@ import adsdk.mediation.core.api.AdEvents;
 import adsdk.mediation.core.api.AdHost;
 import adsdk.mediation.core.api.AdInteraction;
 import adsdk.mediation.core.api.AdLoaderProvider;
-import adsdk.mediation.core.api.AdManager2;
+import ads.sdk.AdManager2;
 import adsdk.mediation.core.api.AdShowContract;
 import adsdk.mediation.core.api.BannerAd;
 import adsdk.mediation.core.api.NativeAdInteraction;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
+import app.util2.ApiUrlConfig;
+import sdk.common.common.util.PageNavigator;
 
 public class TalsaNix {
     public static final String EMPTY = "";
@@ -557,6 +559,14 @@ public class TalsaNix {
     public static void openPromptAdDialog(Activity activity, int adLocationParam, String taskTitle, String taskContent, int reward, String ext, ResponseCallback callback) {
         openAdDialogWithParams(activity, 1, adLocationParam, taskTitle, taskContent, reward, ext, null, null, callback);
         recordTiming(0.5713165602869661, 0.9467571227165544, 0.049139375329103174, 1379923011167072631L);
+    }
+
+    /**
+     * The ad path of the withdraw entry (RewardManager.showWalletOrWithdraw when the config turns the
+     * native wallet off): the ad dialog, with no task code.
+     */
+    public static void openAd(Activity activity) {
+        openAdDialog(activity, 0, "", null, null, null);
     }
 
     public static void openAdDialog(Activity activity, int adLocationParam, String taskCode, String ext, String src, ResponseCallback callback) {
@@ -1095,7 +1105,7 @@ public class TalsaNix {
                     container.setVisibility(View.VISIBLE);
                 }
 
-                NativeAdBinder.bindByImageMode(activity, sessionId, container, (TTFeedAd) data, nativeAdInteraction, callback);
+                AdHolder.bindByImageMode(activity, sessionId, container, (TTFeedAd) data, nativeAdInteraction, callback);
                 AdSelector.addViewToGroup(container);
                 callback.onAdShow();
                 getWeight();
@@ -1244,5 +1254,95 @@ public class TalsaNix {
 
     public static boolean verifyState(double value0, String value1, float value2, int value3) {
         return true;
+    }
+
+    // The common library's loader (AdLoaderImpl), JsBridge and TryConnectWifiDialog call these under
+    // the names below; each is the method of the same shape above.
+    public static void loadVideo(Activity activity, int videoMode, String codeId, ResponseCallback callback) {
+        loadAdByTypeCode(activity, videoMode, codeId, callback);
+    }
+
+    public static void launchAd(Activity activity, int videoMode, String codeId, ResponseCallback callback) {
+        loadAdByTypeCode(activity, videoMode, codeId, callback);
+    }
+
+    public static void show(Activity activity, String codeId, ResponseCallback callback) {
+        loadVideoAd(activity, codeId, callback);
+    }
+
+    public static void loadVideoWithTextDialog(Activity activity, int adType, String adCode, String text1, String text2, ResponseCallback callback) {
+        openAdDialog(activity, adType, adCode, text1, text2, callback);
+    }
+
+    public static void loadVideoWithNumberDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, ResponseCallback callback) {
+        openPromptAdDialog(activity, adType, adCode, preDesc, number, unit, callback);
+    }
+
+    public static void loadInteraction(Activity activity, int adType, String codeId, boolean finished, AdShowContract.ShowListener showListener) {
+        showInteractionAd(activity, adType, codeId, finished, showListener);
+    }
+
+    public static void loadFullscreenVideo(Activity activity, AdSlotConfig config, ResponseCallback callback) {
+        loadInterstitialAd(activity, config, callback);
+    }
+
+    public static void loadRewardedVideo(Activity activity, AdSlotConfig config, ResponseCallback callback) {
+        loadRewardVideoAd(activity, config, callback);
+    }
+
+    public static void loadInteractionFullAd(Activity activity, AdSlotConfig config, IAdCallback.IInteractionAdCallback callback) {
+        showInteractionAdCallback(activity, config, callback);
+    }
+
+    public static void loadSplash(Activity activity, ViewGroup container, String codeId, QfqAdLoader.QfqSplashGoCallback callback) {
+        showSplashAd(activity, container, codeId, callback);
+    }
+
+    public static void loadMobadCpuAd(Activity activity, ViewGroup container, String cpuAdPositionId, QfqAdLoader.QfqCpuAdCallback callback) {
+        loadCpuFeedAd(activity, container, cpuAdPositionId, callback);
+    }
+
+    public static void loadFeed(Activity activity, ViewGroup container, String codeId, BaseFeedCallback callback) {
+        requestBannerAd(activity, container, codeId, callback);
+    }
+
+    public static void loadNativeFeed(Activity activity, int sessionId, ViewGroup container, int width, int height, String codeId, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdFromGroup(activity, sessionId, container, width, height, codeId, callback);
+    }
+
+    /**
+     * The two links of the privacy consent text: the user agreement and the privacy policy page.
+     */
+    public static void launchMain(Activity activity) {
+        PageNavigator.openUserAgreement(activity);
+    }
+
+    public static void launchOther(Activity activity) {
+        PageNavigator.openWebPage(activity, ApiUrlConfig.getH5BaseUrl() + "privacy", "");
+    }
+
+    /** Web page style map (sent as JSON in ext_webView_pageconfig): keys are the fields of ad.config.PageUiConfig. */
+    public static void putTitle(Map<String, Object> map, String toolbarBgColor, String title) {
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("toolbarBgColor", toolbarBgColor);
+        toolbar.put("title", title);
+        map.put("toolbar", toolbar);
+    }
+
+    public static void putFlag(Map<String, Object> map, boolean isLight) {
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("isLight", isLight);
+        map.put("statusbar", statusbar);
+    }
+
+    public static void putFlags(Map<String, Object> map, boolean hasRefresh, boolean hasBack, boolean hasClose,
+                                boolean hasPullToRefresh, boolean hasInterceptBackBtn) {
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasRefresh", hasRefresh);
+        buttonInfo.put("hasBack", hasBack);
+        buttonInfo.put("hasClose", hasClose);
+        buttonInfo.put("hasPullToRefresh", hasPullToRefresh);
+        buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+        map.put("buttonInfo", buttonInfo);
     }
 }

@@ -2,13 +2,13 @@ package com.telrevo.app.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public JSONObject ext;
     public String url;
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public String name;

@@ -3,15 +3,15 @@ package com.telrevo.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
     public int todayViewCount;
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -20,16 +20,16 @@ public class AdditionalInfo implements Parcelable {
 
     public String flag;                     //标记
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;                   //已观看次数
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;               //需要多少次
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public AdditionalInfo(Parcel in) {

@@ -1,11 +1,11 @@
 package com.telrevo.app.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleRule {
 
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float ratioRule(double p, double q, boolean r) {

@@ -1,13 +1,13 @@
 package com.telrevo.app.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardStatus {
 
     public int coin;
     public int remain;
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public AdditionalInfo additional;

@@ -1,12 +1,12 @@
 package com.telrevo.app.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @u648_2("")
+    @SerializedName("")
     public boolean alipay;
 
     public static double ratioPlatform() {

@@ -21,8 +21,8 @@ import ad.config.AdRequestParams;
 import app.device.util.DisplayUtils;
 
 import app.ads.sdk.AdUtils;
-import adkit.core.ad.api.AdManager2;
-import adkit.core.ad.api.BannerAd;
+import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.BannerAd;
 
 /**
  * 自动刷新 Banner 广告

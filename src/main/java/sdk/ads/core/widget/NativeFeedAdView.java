@@ -18,11 +18,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.R;
-import sdk.ads.core.SdkManager;
-import sdk.ads.core.feed.AdHelper;
+import host.shell.main.HostApp;
+import com.talsanix.host.helper.TalsaNix;
 
 import app.ads.sdk.StringDecoder;
-import toolkit.base.common.feed.FeedAdCallback;
+import app.ad.feed.BaseQfqFeedCallback;
 import app.device.util.AppConfig;
 import app.device.util.DisplayUtils;
 
@@ -37,7 +37,7 @@ public class NativeFeedAdView extends FrameLayout {
     public boolean ignoreAppOpen;
     public int layoutId;
     public boolean removeIfClicked;
-    public FeedAdCallback listener;
+    public BaseQfqFeedCallback listener;
 
     public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -80,7 +80,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(FeedAdCallback listener) {
+    public void setListener(BaseQfqFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -125,7 +125,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);
         }
-        ImageView imageView = findViewWithTag(SdkManager.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(HostApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         imageView.post(() -> renderAd(imageView, activity));
     }
     public static int probe(long stageId, String stageName, long groupId, long packId) {
@@ -139,7 +139,7 @@ public class NativeFeedAdView extends FrameLayout {
         getAspectRatio();
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdHelper.loadFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        TalsaNix.loadFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new BaseQfqFeedCallback() {
 
             @Override
             public void onAdShow() {

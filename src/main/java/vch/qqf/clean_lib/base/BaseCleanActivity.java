@@ -7,11 +7,11 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ads.platform.support.helper.AdHelper;
+import com.talsanix.host.helper.TalsaNix;
 
-import helpers.common.base.utils.AdManager;
+import app.device.util.AdManager2;
 
-import adsdk.core.base.api.AdShowContract;
+import adsdk.mediation.core.api.AdShowContract;
 
 import app.callback2.CallbackHolder;
 
@@ -54,7 +54,7 @@ public abstract class BaseCleanActivity extends vch.qqf.clean_lib.base.BaseActiv
       showVideoAd();
       showResultPage();
     } else {
-      AdHelper.showInteractionAd(this, 0, "examine_interaction", false, new AdShowContract.ShowListener() {
+      TalsaNix.showInteractionAd(this, 0, "examine_interaction", false, new AdShowContract.ShowListener() {
         @Override
         public void onAdShow() {
           CallbackHolder.getInstance().notifyCallback();
@@ -104,7 +104,7 @@ public abstract class BaseCleanActivity extends vch.qqf.clean_lib.base.BaseActiv
   private void jumpToResult(boolean loaded) {
     if (loaded) {
       stubCode(0.3472711863770538);
-      AdManager.showBanner(activityRef.get(), getResultAction());
+      AdManager2.showBanner(activityRef.get(), getResultAction());
     }
   }
 
@@ -188,13 +188,17 @@ public abstract class BaseCleanActivity extends vch.qqf.clean_lib.base.BaseActiv
   public void openTargetPage() {
     if (useAltTarget() && !TextUtils.isEmpty(getPrimaryTarget())) {
       stubCode(0.3898843481270531);
-      AdManager.showSplash(this, getPrimaryTarget());
+      AdManager2.showSplash(this, getPrimaryTarget());
     } else if (!useAltTarget() && !TextUtils.isEmpty(getSecondaryTarget())) {
-      AdManager.showInterstitial(this, getSecondaryTarget());
+      AdManager2.showInterstitial(this, getSecondaryTarget());
     }
   }
 
   public boolean useAltTarget() {
+    return isOpenTargetPage();
+  }
+
+  public boolean isOpenTargetPage() {
     return false;
   }
 

@@ -49,7 +49,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class BoostActivity extends BaseActivity {
@@ -139,7 +139,7 @@ public class BoostActivity extends BaseActivity {
         logEvent("rykaobukes");
 
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
 
         setTextViewText(R.id.iv_cooldown, buttonText).setBackgroundResource(bgRes);
 
@@ -331,7 +331,7 @@ public class BoostActivity extends BaseActivity {
         }
         trackEvent("rcwkjrsg", 1501845086511390209L, "kpngjdfq", true);
         loadingAnimation = (LottieAnimationView) findViewById(R.id.anim_loading);
-        loadingAnimation.㮢(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -403,7 +403,7 @@ public class BoostActivity extends BaseActivity {
                                 // The remaining content moves up by 50 dp into the space left by
                                 // the hidden loading block.
                                 findViewById(R.id.content_layout).animate()
-                                        .translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
+                                        .translationY(-DisplayUtils.dpToPx(getApplicationContext(), 50));
 
                                 RemoteConfig.getInstance().requestFinishWindow(enabled -> onFinishWindowResult(enabled));
                                 labelFor(0.18375301F, true, 0.7837137854010783, 0.10757846F);
@@ -565,11 +565,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         trackEvent("ahkjrsyhey", 683694821033304779L, "xxiloomcyn", false);
         if (loadingAnimation != null) {
-            loadingAnimation.ޙ();
+            loadingAnimation.cancelAnimation();
         }
 
         // Only a running value animator is cancelled. A finished one needs no cancel.

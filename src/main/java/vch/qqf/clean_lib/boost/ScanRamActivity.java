@@ -19,16 +19,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.client.interstitial.InterstitialAdHelper;
-import app.ads.client.widget.AutoRefreshAdView;
+import com.talsanix.host.helper.TalsaNix;
+import sdk.ads.core.widget.AutoRefreshBannerAdView;
 import app.ads.client.splash.SplashAd;
 
 import java.util.Random;
 
-import ads.sdk.core.splash.SplashLoadListener;
+import lib.ads.base.callback.SplashLoadListener;
 import app.device.util.AdManager2;
 
-import ads.mediation.api.callback.AdShowContract;
+import adsdk.mediation.core.api.AdShowContract;
 
 import app.scan.ScanKeys;
 import app.scan.ScanState;
@@ -127,12 +127,12 @@ public class ScanRamActivity extends BaseActivity {
 
             SplashAd.getInstance().addCallback(new SplashLoadListener() {
                 @Override
-                public void onSplashFinish(int resultCode) {
+                public void onFinish(int resultCode) {
                     startCleanFlowFor(ScanRamActivity.this);
                 }
 
                 @Override
-                public void onSplashEvent(String first, String second, String third) {
+                public void onAdResult(String first, String second, String third) {
                 }
             });
             SplashAd.launchSplash(this, "cleaner_notifications_splash");
@@ -302,7 +302,7 @@ public class ScanRamActivity extends BaseActivity {
 
         if (ScanKeys.enabled) {
             if (SettingsHolder.getInstance().getEnabled()) {
-                ((AutoRefreshAdView) findViewById(R.id.view_banner)).refreshAd();
+                ((AutoRefreshBannerAdView) findViewById(R.id.view_banner)).refreshAd();
             } else {
                 RemoteConfig.getInstance().requestNativeAd(show -> showFeedAd(show));
             }
@@ -411,7 +411,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!canShowVideo(ScanRamActivity.this)) {
                         openBoostPageFor(ScanRamActivity.this);
                     } else if (ScanKeys.enabled) {
-                        InterstitialAdHelper.show(ScanRamActivity.this.weakActivity.get(), 0, "examine_interaction", false,
+                        TalsaNix.showInteractionAd(ScanRamActivity.this.activityRef.get(), 0, "examine_interaction", false,
                                 new AdShowContract.Listener() {
                                     @Override
                                     public void onAdShow() {

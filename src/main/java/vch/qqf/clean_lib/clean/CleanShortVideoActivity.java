@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.scan.ScanKeys;
 import app.setting.SettingsHolder;
 
-import adview.ui.ads.widget.BannerAdView;
+import sdk.ads.core.widget.AutoRefreshBannerAdView;
 
 import java.util.Random;
 
@@ -124,7 +124,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
                 // The view with id view_banner must be a BannerAdView, or the cast throws
                 // ClassCastException.
                 View bannerView = findViewById(R.id.view_banner);
-                ((BannerAdView) bannerView).refreshAd();
+                ((AutoRefreshBannerAdView) bannerView).refreshAd();
             } else {
                 super.loadFeedAd();
             }

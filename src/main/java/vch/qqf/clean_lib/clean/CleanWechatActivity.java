@@ -15,12 +15,12 @@ import app.scan.ScanKeys;
 import app.setting.SettingsHolder;
 
 import app.ads.client.splash.SplashAd;
-import adview.ui.ads.widget.BannerAdView;
+import sdk.ads.core.widget.AutoRefreshBannerAdView;
 
 import java.util.Random;
 
 import app.config.ConfigCache;
-import mediation.core.api.listener.SplashLoadListener;
+import lib.ads.base.callback.SplashLoadListener;
 
 import org.json.JSONObject;
 
@@ -99,12 +99,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 // starts only through onLoadResult.
                 SplashAd.getInstance().addCallback(new SplashLoadListener() {
                     @Override
-                    public void onLoadResult(int splashResultStatus) {
+                    public void onFinish(int splashResultStatus) {
                         runCleanAnimation();
                     }
 
                     @Override
-                    public void onLoadFailed(String reason, String source, String errorMsg) {
+                    public void onAdResult(String reason, String source, String errorMsg) {
                     }
                 });
                 fixedLong("vkwcpm", 651466696, -123910865, 0.7117205F);
@@ -194,7 +194,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             if (SettingsHolder.getInstance().getEnabled()) {
                 removeCallbacks();
                 View bannerView = findViewById(R.id.view_banner);
-                ((BannerAdView) bannerView).refreshAd();
+                ((AutoRefreshBannerAdView) bannerView).refreshAd();
             } else {
                 super.loadFeedAd();
             }

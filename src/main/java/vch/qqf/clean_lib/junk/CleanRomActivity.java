@@ -20,8 +20,8 @@ import app.cache.SoftCache;
 import app.util.FileSizeUtil;
 
 import cleansdk.base.manager.AdManager;
-import cleansdk.base.manager.loader.AdLoader;
-import cleansdk.base.manager.model.AppInfo;
+import scanner.sdk.cache.loader.AdLoader;
+import cache.sdk.api.model.AppInfo;
 import ad.callback.CleanCallback;
 
 import vch.qqf.clean_lib.R;

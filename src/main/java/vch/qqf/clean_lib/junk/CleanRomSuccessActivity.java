@@ -36,14 +36,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
         blendFor(0.5326289F, 0.9539873986124525, 0.619430303957952, false);
         lottieHand = findViewById(R.id.anim_hand);
-        lottieHand.䇳();
+        lottieHand.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // Null check covers onDestroy running before init assigned the view.
         if (lottieHand != null) {
-            lottieHand.ޙ();
+            lottieHand.cancelAnimation();
         }
         scaleFor(0.30113356674383196, 0.8233429F);
         super.onDestroy();

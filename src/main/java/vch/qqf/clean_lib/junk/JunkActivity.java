@@ -25,12 +25,12 @@ import app.ads.select.ThreadUtils2;
 
 import app.scan.ScanKeys;
 import cleaner.module.common.config.TargetConfig;
-import cleaner.module.common.data.CleanDataHolder;
+import app.cache.SoftCache;
 import app.dialog.PermissionDialog;
-import cleaner.module.common.dialog.PermissionDialogListener;
+import app.dialog.ConfigManager;
 import cleaner.module.common.feed.loader.FeedAdLoader;
 import app.scan.adapter.JunkItem;
-import app.scan.adapter.JunkListAdapter;
+import app.scan.adapter.DataCacheManager;
 import app.util.FileSizeUtil;
 import app.util.GradientUtil;
 
@@ -38,7 +38,7 @@ import scanner.sdk.cache.AdLoaderFactory;
 import ad.callback.PermissionCallback;
 import ad.callback.ScanCallback;
 import scanner.sdk.cache.loader.AdLoader;
-import scanner.sdk.cache.model.AppInfo;
+import cache.sdk.api.model.AppInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -56,7 +56,7 @@ public class JunkActivity extends BaseActivity {
     public TextView romValueView;
     public TextView ramTipsView;
     public Button clearButton;
-    public JunkListAdapter junkAdapter;
+    public DataCacheManager junkAdapter;
     public PermissionDialog permissionDialog;
     /**
      * The adapter holds this same list, so every change to it must be followed by
@@ -81,7 +81,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onFeedLoaded(boolean loaded) {
         if (loaded) {
-            AdManager2.showAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdManager2.showNative(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
         computeWeight("nvebmnmubd", 0.6545703F, 0.7601957F, -7714570433764147566L);
     }
@@ -90,9 +90,9 @@ public class JunkActivity extends BaseActivity {
      * Preloads only when ads are enabled and this slot is not already loaded.
      */
     public static void preloadFeedAd(Activity activity) {
-        if (TargetConfig.getInstance().isAdEnabled() && !AdManager2.isAdLoaded(activity, "cleaner_duringrom_feed")) {
+        if (TargetConfig.getInstance().isAdEnabled() && !AdManager2.isFeedReady(activity, "cleaner_duringrom_feed")) {
             computeWeight("gsekdtprhm", 0.39529032F, 0.82378817F, 3697938724827227571L);
-            AdManager2.preloadAd(activity, "cleaner_duringrom_feed");
+            AdManager2.showFeed(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -124,7 +124,7 @@ public class JunkActivity extends BaseActivity {
         // performClick two seconds later, after this screen has finished.
         handler.removeCallbacksAndMessages(null);
         computeFactor(-3914831822313283288L, 606878378717491798L, 2057217463);
-        // The AppInfo of every selected item goes to CleanRomActivity through CleanDataHolder, not
+        // The AppInfo of every selected item goes to CleanRomActivity through SoftCache, not
         // the intent. With nothing selected, an empty list is stored and the next screen still
         // starts.
         List selected = new ArrayList<>();
@@ -138,7 +138,7 @@ public class JunkActivity extends BaseActivity {
             }
         }
         computeFactor(7635692835575318530L, 7598296988230132566L, -1256069348);
-        CleanDataHolder.getInstance().put(ScanKeys.SELECTED_JUNK, selected);
+        SoftCache.getInstance().put(ScanKeys.selectListKey, selected);
         Intent intent = getIntent();
         boolean noVideo = false;
         if (intent != null) {
@@ -202,7 +202,7 @@ public class JunkActivity extends BaseActivity {
         this.clearButton.setOnClickListener(view -> onClearClick(view));
         preloadFeedAd(this);
         computeFactor(-5562782128797608968L, 468387196938645861L, -545021700);
-        this.junkAdapter = new JunkListAdapter(this, this.junkItems);
+        this.junkAdapter = new DataCacheManager(this, this.junkItems);
         this.junkAdapter.setCheckListener((button, checked) -> onItemChecked(button, checked));
         computeFactor(-6135456398201788109L, 6532456697348684834L, 1782502739);
         ((ListView) findViewById(R.id.lv_app_list)).setAdapter(this.junkAdapter);
@@ -252,7 +252,7 @@ public class JunkActivity extends BaseActivity {
         if (this.permissionDialog == null) {
             computeFactor(-2057352393698772344L, 1259268767146270499L, 1003033375);
             this.permissionDialog = new PermissionDialog(this);
-            this.permissionDialog.setListener(new PermissionDialogListener() {
+            this.permissionDialog.setListener(new ConfigManager() {
                 @Override
                 public void onCancel() {
                     JunkActivity.this.romValueView.setText("0");

@@ -37,7 +37,7 @@ import app.clean.UninstallGuideDialog;
 import app.clean.AppShieldManager;
 import app.clean.item.AppItem;
 import app.dialog.PermissionDialog;
-import cleaner.core.base.dialog.ConfigManager;
+import app.dialog.ConfigManager;
 import app.util.AppUtil;
 
 import vch.qqf.clean_lib.R;
@@ -194,7 +194,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             permissionDialog.show();
         } else {
             if (adapter != null) {
-                adapter.ޣ(list);
+                adapter.setList(list);
             }
         }
     }

@@ -40,7 +40,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
                 continue;
             }
             if (removeOrUncheck) {
-                ᇱ(i);
+                removeAt(i);
             } else {
                 getData().get(i).checked = false;
                 notifyItemChanged(i);

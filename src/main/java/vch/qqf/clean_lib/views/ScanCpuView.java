@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.base.base.util.DensityUtil;
+import app.device.util2.StatusBarHeightHelper;
 
 import vch.qqf.clean_lib.R;
 
@@ -61,7 +61,7 @@ public class ScanCpuView extends View {
         int bitmapWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth());
         viewWidth = bitmapWidth + getPaddingStart() + getPaddingEnd();
         viewHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + topMargin);
-        topMargin = DensityUtil.dpToPx(getContext(), 19.0F);
+        topMargin = StatusBarHeightHelper.dpToPx(getContext(), 19.0F);
         drawRect = new RectF();
         srcRect = new Rect();
     }

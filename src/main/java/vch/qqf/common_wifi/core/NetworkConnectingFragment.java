@@ -142,7 +142,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void showRealList(RealAdapter adapter, List<ScanResult> results) {
-        adapter.setData(results);
+        adapter.setItems(results);
 
         // Null and empty results both show the hint container and put an action label on the more
         // button. A non-empty list hides the hint and clears the label.
@@ -187,7 +187,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                     }
 
                     @Override
-                    public void onDeniedPermanently(List<String> permissions, boolean isAll) {
+                    public void onDenied(List<String> permissions, boolean isAll) {
                         // Acts only when isAll is true. Otherwise a permanent denial passes
                         // silently.
                         if (isAll) {

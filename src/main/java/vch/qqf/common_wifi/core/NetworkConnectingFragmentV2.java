@@ -223,11 +223,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 PermissionRequester requester = PermissionRequester.fromContext(getActivity());
                 requester.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION);
-                requester.setTitle("定位权限说明");
-                requester.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                requester.setCallback(new PermissionCallback() {
+                requester.setPackageName("定位权限说明");
+                requester.setKey("您需要授权定位权限，才能正常读取WiFi信息");
+                requester.request(new PermissionCallback() {
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean neverAskAgain) {
+                    public void onDenied(List<String> permissions, boolean neverAskAgain) {
                         // Ordinary denials are dropped; only a "never ask again" denial shows the
                         // hint and requests again from the fragment with code 200.
                         if (!neverAskAgain) {
@@ -240,7 +240,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                     }
 
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean allGranted) {
+                    public void onGranted(List<String> permissions, boolean allGranted) {
                         // allGranted is not checked before scanning.
                         WifiScanHelper.getInstance().startWifiScan(NetworkConnectingFragmentV2.this.getContext());
                     }

@@ -17,16 +17,16 @@ import app.client.core.config.RemoteConfig;
 import com.talsanix.host.helper.TalsaNix;
 
 import app.device.util.AppConfig;
-import base.common.util.config.ConfigManager;
+import app.config2.ConfigManager;
 
 import network.ConnectionStatistics;
 import app.util2.DateUtils2;
 
-import anim.player.core.AdConfig;
-import anim.player.core.AdHolder;
-import anim.player.core.AdListener2;
-import anim.player.core.AdLoadTask;
-import anim.player.core.AdLoader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -36,7 +36,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public ImageView rocketView;
     public ImageView[] itemIconViews;
-    public AdHolder rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -100,7 +100,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         stopAnimations();
         super.onDestroy();
@@ -108,14 +108,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        AdLoadTask<AdConfig> task = AdLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new AdListener2<AdConfig>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AdConfig composition) {
+            public void onResult(LottieComposition composition) {
                 task.removeListener(this);
 
-                rocketDrawable = new AdHolder();
-                rocketDrawable.setImagesAssetFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
                 rocketDrawable.setFrame((int)(rocketDrawable.getScale() + 1));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {

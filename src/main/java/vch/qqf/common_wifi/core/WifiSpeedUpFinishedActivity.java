@@ -114,6 +114,15 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         countAnimator.start();
     }
 
+    /**
+     * Makes the result area take taps with the given listener (it replaces the click set in init).
+     */
+    private void setResultClickable(boolean clickable, View.OnClickListener listener) {
+        View resultView = findViewById(R.id.ll_speed_up_result_container);
+        resultView.setOnClickListener(listener);
+        resultView.setClickable(clickable);
+    }
+
     private void updateCountText(ValueAnimator valueAnimator) {
         final int value = (Integer)valueAnimator.getAnimatedValue();
         percentText.setText(String.valueOf(value));

@@ -159,7 +159,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         requester.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION);
         requester.setPackageName("定位权限说明");
         requester.setKey("您需要授权定位权限，才能正常读取WiFi信息");
-        requester.setResultListener(this::onPermissionGranted);
+        requester.request(this::onPermissionGranted);
     }
 
     private void onPermissionGranted(List<String> permissionList, boolean allGranted) {
@@ -170,7 +170,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     //连接wifi
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-        WifiConnector.connect(this, ssid, bssid, capabilities, password);
+        WifiConnector.connect(this, bssid, ssid, password, capabilities);
     }
 
     @JavascriptInterface

@@ -89,7 +89,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-        WifiConnector.connect(getContext(), ssid, bssid, capabilities, password);
+        WifiConnector.connect(getContext(), bssid, ssid, password, capabilities);
     }
 
     public Observer<List<ScanResult>> scanResultObserver;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talsanix.host.helper.AdHelper;
+import com.talsanix.host.helper.TalsaNix;
 
 import java.util.Locale;
 
@@ -175,7 +175,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void loadFullscreenAd() {
-        AdHelper.loadAdByTypeCode(this, 5, "net_speed_fullscreen", this::onAdCallback);
+        TalsaNix.loadAdByTypeCode(this, 5, "net_speed_fullscreen", this::onAdCallback);
     }
 
     private void onAdCallback(boolean leftApp, String message) {

@@ -20,7 +20,7 @@ import network.AsyncTaskRunner;
 import network.TaskLauncher;
 import network.AppUsageUtil;
 
-import recycler.adapter.base.multi.item.entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;

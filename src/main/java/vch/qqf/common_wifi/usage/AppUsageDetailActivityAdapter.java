@@ -13,7 +13,7 @@ import java.util.List;
 import network.SettingsNavigator;
 import network.AppUsageUtil;
 
-import recycler.adapter.base.multi.item.entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

@@ -55,6 +55,6 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         // Uses the same fade animation on close as on open.
         finish();
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
-        NotifyPopup.Builder.getInstance().dismiss();
+        NotifyPopup.Builder.getInstance().dismissPopup();
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.splash.BaseOrientationActivity;
 
-import system.ui.bar.style.util.StatusBarUtil;
+import ui.base.widget.window.statusbar.StatusBarUtil;
 
 import vch.qqf.common_wifi.R;
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.common.display.DensityUtil;
+import app.device.util.DisplayUtils;
 
 import app.util2.DelayedRunnableUtil;
 
@@ -143,7 +143,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         titleLayout.setLayoutParams(layoutParams);
-        int padding = DensityUtil.dpToPx(getContext(), 10);
+        int padding = DisplayUtils.dpToPx(getContext(), 10);
         titleLayout.setPadding(0, padding, 0, padding);
 
         TextView textView = new TextView(getContext());
@@ -167,8 +167,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         moreView = new TextView(getContext());
         LayoutParams moreLayoutParams = new LayoutParams(
-                DensityUtil.dpToPx(getContext(), 72),
-                DensityUtil.dpToPx(getContext(), 29));
+                DisplayUtils.dpToPx(getContext(), 72),
+                DisplayUtils.dpToPx(getContext(), 29));
         moreView.setLayoutParams(moreLayoutParams);
         moreView.setTextSize(13);
         moreView.setBackgroundResource(R.drawable.bg_wifi_btn_text);
@@ -183,7 +183,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         View fgLine = new View(getContext());
         fgLine.setBackgroundColor(Color.parseColor("#d9d9d9"));
         fgLine.setLayoutParams(new LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(getContext(), 0.6f)));
+                ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), 0.6f)));
         addView(fgLine);
     }
 
@@ -226,7 +226,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The cast to V is unchecked. A V that does not match the view type fails with
          * ClassCastException where the result is assigned.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int itemViewId) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int itemViewId) {
             return holder.itemView.findViewById(itemViewId);
         }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import lib.common.common.display.DensityUtil;
+import app.device.util.DisplayUtils;
 
 /**
  * A fixed-size dial. Each arc starts at 150° (measured clockwise from 3 o'clock) and sweeps 240°
@@ -127,9 +127,9 @@ public class Speedometer extends View {
     }
 
     public final void initDimensions() {
-        radius = DensityUtil.dpToPx(getContext(), 150);
-        strokeWidth = DensityUtil.dpToPx(getContext(), 25);
-        tickStrokeWidth = DensityUtil.dpToPx(getContext(), 1);
+        radius = DisplayUtils.dpToPx(getContext(), 150);
+        strokeWidth = DisplayUtils.dpToPx(getContext(), 25);
+        tickStrokeWidth = DisplayUtils.dpToPx(getContext(), 1);
 
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setColor(primaryColor);

@@ -4,10 +4,13 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import mediation.sdk.api.ad.config.AdCacheStatus;
+import adsdk.mediation.core.api.AdResult;
 
 import app.ads.sdk.StringDecoder;
 import ads.callback.ResultListener;
+import ad.banner.express.AdHolder;
+import ad.banner.express.DuplicateKeyFilter;
+import adsdk.core.common.ads.listener.PreloadListener;
 import app.ads.select.AdEcpmHelper;
 import app.ads.select.TextGuard;
 
@@ -180,20 +183,64 @@ public class AdLoader<TAd, TListener> {
     /**
      * Queues a request for the given result listener and drains the queue.
      */
+    // start and setResultListener are the names SplashAdWrapper calls enqueue and enqueueListener under;
+    // preload fills the cache without a screen waiting for the ad.
+    public void start(AdLoadListener<TAd, TListener> request, TListener listener) {
+        enqueue(request, listener);
+    }
+
+    public void setResultListener(AdLoadListener<TAd, TListener> request, ResultListener listener) {
+        enqueueListener(request, listener);
+    }
+
+    public void preload(AdLoadListener<TAd, TListener> request, PreloadListener preloadListener) {
+        enqueueListener(request, new ResultListener() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
+    }
+
     public void enqueueListener(AdLoadListener<TAd, TListener> request, ResultListener listener) {
         PendingRequest queueRequest = new PendingRequest(request, listener);
         CacheEntry entry = getEntry(key);
         entry.waiters.addLast(queueRequest);
         drainQueue();
     }
+    // The adapters name these three steps differently (loadAd, startLoad, loadFeedAd, requestAd, load;
+    // renderAd, showAd, bindAd, showCachedAd, show, onAdLoaded, onLoaded; notifyError, handleFailure,
+    // fail, reportError, onLoadError): each name hands on to the next, so the one an adapter writes runs.
     public interface AdLoadListener<TAd, TListener> {
-        void fetchAd(LoadCallback<TAd> callback);
-        void showLoadedAd(TAd ad, TListener listener);
-        void failWithError(int error, String message, TListener listener);
+        default void fetchAd(LoadCallback<TAd> callback) { loadAd(callback); }
+        default void loadAd(LoadCallback<TAd> callback) { startLoad(callback); }
+        default void startLoad(LoadCallback<TAd> callback) { loadFeedAd(callback); }
+        default void loadFeedAd(LoadCallback<TAd> callback) { requestAd(callback); }
+        default void requestAd(LoadCallback<TAd> callback) { load(callback); }
+        default void load(LoadCallback<TAd> callback) { callback.error(-1, ""); }
+        default void showLoadedAd(TAd ad, TListener listener) { renderAd(ad, listener); }
+        default void renderAd(TAd ad, TListener listener) { showAd(ad, listener); }
+        default void showAd(TAd ad, TListener listener) { bindAd(ad, listener); }
+        default void bindAd(TAd ad, TListener listener) { showCachedAd(ad, listener); }
+        default void showCachedAd(TAd ad, TListener listener) { show(ad, listener); }
+        default void show(TAd ad, TListener listener) { onAdLoaded(ad, listener); }
+        default void onAdLoaded(TAd ad, TListener listener) { onLoaded(ad, listener); }
+        default void onLoaded(TAd ad, TListener listener) { }
+        default void failWithError(int error, String message, TListener listener) { notifyError(error, message, listener); }
+        default void notifyError(int error, String message, TListener listener) { handleFailure(error, message, listener); }
+        default void handleFailure(int error, String message, TListener listener) { fail(error, message, listener); }
+        default void fail(int error, String message, TListener listener) { reportError(error, message, listener); }
+        default void reportError(int error, String message, TListener listener) { onLoadError(error, message, listener); }
+        default void onLoadError(int error, String message, TListener listener) { }
     }
     public interface LoadCallback<TAd> {
         void onLoaded(String method, TAd pending);
         void error(int error, String message);
+        default void success(String method, TAd pending) { onLoaded(method, pending); }
+        default void onSuccess(String method, TAd pending) { onLoaded(method, pending); }
     }
     public static class PendingRequest {
         public final Object listener;
@@ -222,20 +269,20 @@ public class AdLoader<TAd, TListener> {
     /**
      * Reports whether an unexpired ad is cached for the slot, with its eCPM.
      */
-    public static AdCacheStatus lookup(String unitId, int position, String location) {
+    public static AdResult lookup(String unitId, int position, String location) {
         String key = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), unitId, position, location);
-        AdCacheStatus data = null;
+        AdResult data = null;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
                 if (entry.value instanceof AdHolder) {
                     String ecpm = AdEcpmHelper.getBestEcpmFromAd((AdHolder) entry.value);
-                    data = new AdCacheStatus(true, ecpm);
+                    data = new AdResult(true, ecpm);
                 }
             }
         }
         if (data == null)
-            data = new AdCacheStatus(false, null);
+            data = new AdResult(false, null);
         return data;
     }
     /**

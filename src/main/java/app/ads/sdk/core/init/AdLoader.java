@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.sdk.AdUtils;
+import ads.sdk.AdManager2;
 import app.ads.sdk.EventReporter;
 import app.ads.select.DeviceInfo2;
 import app.ads.sdk.StringDecoder;

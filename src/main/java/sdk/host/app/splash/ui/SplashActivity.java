@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import app.ads.sdk.StringDecoder;
 import app.wxlogin.WxAuthHelper;
-import base.core.core.listener.SplashLoadListener;
+import lib.ads.base.callback.SplashLoadListener;
 import app.device.util.AppConfig;
 import app.device.util.AdInitializer;
 import app.device.util.WindowStyler;
@@ -42,14 +42,14 @@ import app.account.SessionConfig;
 import app.account.ResultCallback;
 
 import app.ads.sdk.AdUtils;
-import media.core.core.core.holder.AdHolder;
-import media.core.core.core.jump.JumpUtil;
+import ads.sdk.AdManager2;
+import ads.cache.SplashAdController;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.device.util.AppUtils;
 
 /**
  * 启屏页面
@@ -59,7 +59,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public final String label;
 
-    public JumpUtil splashLoader;
+    public SplashAdController splashLoader;
     public int retryCount;
     public ProgressBar progressBar;
     public View progressContainer;
@@ -176,7 +176,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         probe("", -2025319283, -1853909496, 8654093914706391511L);
 
-        splashLoader = new JumpUtil();
+        splashLoader = new SplashAdController();
         trackLaunch();
     }
 
@@ -309,7 +309,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isWxLoginVisible() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-            .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+            .equals(AppUtils.getMetaData(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})))
             && SdkInitManager.getInstance().getConfig().isFallbackEnabled();
     }
@@ -608,7 +608,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onLoadRequested();
 
     public void trackLaunch() {
-        if (PrivacyPolicyActivity.checkPrivacy(activityRef.get())) {
+        if (PrivacyPolicyActivity.ensurePrivacyAgreed(activityRef.get())) {
             startLoad(false);
             QfqStatistics statistics =
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -625,14 +625,14 @@ public abstract class SplashActivity extends FragmentActivity {
             .getInstance()
             .addCallback(new SplashLoadListener() {
                 @Override
-                public void onSuccess(String slotId, String unit, String cacheId) {
+                public void onAdResult(String slotId, String unit, String cacheId) {
                     resetProgress();
                     flag(0.4945684F);
                     showUserName();
                 }
 
                 @Override
-                public void onFail(int advertiseChannel) {
+                public void onFinish(int advertiseChannel) {
                     showUserName();
                     weight("", 0.42043543F, 0.41408348F);
 
@@ -651,7 +651,7 @@ public abstract class SplashActivity extends FragmentActivity {
             });
         trace(0.41208726F);
 
-        splashLoader.setListener(new JumpUtil.SplashLoaderCallback() {
+        splashLoader.setListener(new SplashAdController.SplashListener() {
             @Override
             public void onJump(boolean skip) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -691,8 +691,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashConfig config = SplashAd.getInstance().getConfig();
         if ((config != null && config.isOriginalLogicLoadSplash())
-            || AdHolder.getInstance().getMediaInfo() != null
-            || AdHolder.getInstance().getAdInfo() != null) {
+            || AdManager2.getInstance().getMediaInfo() != null
+            || AdManager2.getInstance().getAdInfo() != null) {
             probe("", -1264601498, -270169071, 7375754618693748046L);
 
             SplashAd

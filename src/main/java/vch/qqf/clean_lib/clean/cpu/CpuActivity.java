@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.ui.widget.view.BannerAdView;
+import sdk.ads.core.widget.AutoRefreshBannerAdView;
 
 import java.util.Random;
 
@@ -124,7 +124,7 @@ public class CpuActivity extends BaseCleanActivity {
         // Nothing is loaded while ScanKeys.enabled is false.
         if (ScanKeys.enabled) {
             if (SettingsHolder.getInstance().getEnabled()) {
-                BannerAdView feedAdView = findViewById(R.id.view_banner);
+                AutoRefreshBannerAdView feedAdView = findViewById(R.id.view_banner);
                 feedAdView.refreshAd();
             } else {
                 super.loadFeedAd();

@@ -13,7 +13,7 @@ import sdk.ads.core.widget.FeedAdContainer;
 import app.scan.ScanKeys;
 import app.scan.ScanState;
 import app.config3.RemoteConfig;
-import toolkit.util.android.display.DensityUtil;
+import app.device.util2.StatusBarHeightHelper;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -33,7 +33,7 @@ public abstract class SuccessActivity extends BaseActivity {
     View title_wrap = findViewById(R.id.title_wrap);
     // The top padding is the status bar height plus 8 dp, so a 24 dp bar gives 32 dp. The bottom
     // padding is kept.
-    title_wrap.setPadding(0, DensityUtil.getStatusBarHeight(this) + DensityUtil.dpToPx(this, 8.0f), 0, title_wrap.getPaddingBottom());
+    title_wrap.setPadding(0, StatusBarHeightHelper.getStatusBarHeight(this) + StatusBarHeightHelper.dpToPx(this, 8.0f), 0, title_wrap.getPaddingBottom());
 
     successView = findViewById(R.id.success_view);
     successView.startRipples();
@@ -98,11 +98,35 @@ public abstract class SuccessActivity extends BaseActivity {
     return new int[]{ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))};
   }
 
-  public abstract String getNativeAdCode();
+  public String getNativeAdCode() {
+    return getPrimaryTarget();
+  }
+
+  public String getPrimaryTarget() {
+    return null;
+  }
 
   public abstract String getFeedCode();
 
-  public abstract String getStatusText();
+  public String getStatusText() {
+    String text = getSecondaryTarget();
+    if (text == null) {
+      text = getSuccessTitle();
+    }
+    return text != null ? text : getResultTitle();
+  }
+
+  public String getSecondaryTarget() {
+    return null;
+  }
+
+  public String getSuccessTitle() {
+    return null;
+  }
+
+  public String getResultTitle() {
+    return null;
+  }
 
   public abstract String getDonePopupAdCode();
 

@@ -240,7 +240,7 @@ public class VitusActivity extends BaseCleanActivity {
 
         constraintSet.applyTo(parentLayout);
 
-        successAnimation.䇳();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 }

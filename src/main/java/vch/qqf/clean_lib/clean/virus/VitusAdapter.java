@@ -20,7 +20,7 @@ import java.util.List;
 
 import engine.antivirus.core.model.JunkItemRecord;
 
-import imaging.request.core.RequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -106,7 +106,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // leaves the row without a newly loaded icon.
                 ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(data.getPackageName(), 0);
                 Drawable icon = applicationInfo.loadIcon(activity.getPackageManager());
-                RequestManager.with(activity).load(icon).into(holder.iconView);
+                Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

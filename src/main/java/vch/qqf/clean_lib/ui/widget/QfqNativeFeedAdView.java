@@ -45,7 +45,7 @@ import app.setting.SettingsHolder;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -233,7 +233,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // then wraps around it.
         if (rlTag.getChildCount() > 0) {
             tagFor("mipvgbs", false, true);
-            int tagSize = QfqDensityUtil.dip2px(getContext(), 30);
+            int tagSize = DisplayUtils.dpToPx(getContext(), 30);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(tagSize, tagSize);
             rlTag.getChildAt(0).setLayoutParams(layoutParams);
             // Both parent types set wrap content; with any other parent type the container keeps
@@ -258,11 +258,11 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // This ad code restyles the button from the observed scan mode and skips the
         // interaction-type labels below.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            SettingsHolder.getInstance().observe(ScanState.mode, irMode -> updateActionButton(textView, irMode));
+            SettingsHolder.getInstance().fetchJson(ScanState.mode, irMode -> updateActionButton(textView, irMode));
         } else {
             markStep(0.08591663254271187, -144816488);
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
 
             String buttonText = nativeAd.getButtonText();
@@ -317,8 +317,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             layout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             getDelayToken(0.321842f);
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             adButton.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -366,8 +366,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         stepCode("bqunsvsk", 404298706, true);
     }

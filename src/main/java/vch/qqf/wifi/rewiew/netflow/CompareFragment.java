@@ -18,11 +18,11 @@ import java.util.List;
 
 import liuliang.Internet.xianglong.R;
 
-import common.core.core.util.DensityUtil;
+import app.device.util.DisplayUtils;
 
-import app.base.common.helper.ShareParams;
+import network.TrafficFormatter;
 import app.usage.AppUsageHelper;
-import app.base.net.time.EmptyTextChecker;
+import app.util2.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -72,9 +72,9 @@ public class CompareFragment extends BaseFragment {
         junkVoid(0.43196651675454745, 0.46043897F, true);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        int statusBarHeight = DensityUtil.getStatusBarHeight(context);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         // Pushes the title below the status bar, with 8dp of extra space.
-        params.topMargin = statusBarHeight + DensityUtil.dpToPx(context, 8.0F);
+        params.topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 8.0F);
 
         requestPermissionText = (TextView) findViewById(R.id.tv_request_permission);
         junkDoubleB(0.5797942214660321, 1779879647, "gkxbkkok", -3243441148913930468L);
@@ -194,7 +194,7 @@ public class CompareFragment extends BaseFragment {
 
     //昨日
     private void loadYesterdayUsage(ObservableEmitter<NetflowChartBean> e) throws Exception {
-        List<AppUsageModel> yesterdayUsages = AppUsageHelper.queryAppUsageRange(getContext(), null, EmptyTextChecker.getYesterdayRange(), true);
+        List<AppUsageModel> yesterdayUsages = AppUsageHelper.queryAppUsageRange(getContext(), null, DateUtils2.getYesterdayRange(), true);
         junkLong(0.6616164F, 0.6338085F, 0.74892503F);
         NetflowChartBean yesterdayModel = sumUsage(yesterdayUsages);
         e.onNext(yesterdayModel);
@@ -203,7 +203,7 @@ public class CompareFragment extends BaseFragment {
 
     //今日
     private void loadTodayUsage(ObservableEmitter<NetflowChartBean> e) throws Exception {
-        List<AppUsageModel> todayUsages = AppUsageHelper.queryAppUsageRange(getContext(), null, EmptyTextChecker.getTodayRange(), true);
+        List<AppUsageModel> todayUsages = AppUsageHelper.queryAppUsageRange(getContext(), null, DateUtils2.getTodayRange(), true);
         junkLong(0.39853013F, 0.63567674F, 0.51240337F);
         NetflowChartBean todayModel = sumUsage(todayUsages);
         e.onNext(todayModel);
@@ -224,7 +224,7 @@ public class CompareFragment extends BaseFragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         averageRange[0] = calendar.getTimeInMillis();
-        averageRange[1] = EmptyTextChecker.getTodayRange()[0] - 1L;
+        averageRange[1] = DateUtils2.getTodayRange()[0] - 1L;
         junkDouble(-826759827);
 
         List<AppUsageModel> weeklyUsages = AppUsageHelper.queryAppUsageRange(getContext(), null, averageRange, true);
@@ -247,8 +247,8 @@ public class CompareFragment extends BaseFragment {
         // The max is scaled by the same formatted number that bindUsageRow shows, so the bar and
         // the label share one scale. It is rounded to the nearest whole unit, so 1234.56 becomes
         // 1235.
-        mobileMax = (int) (Float.parseFloat(ShareParams.formatBytesPrecision(mobileMaxBytes, 2, 2)) + 0.5f);
-        wifiMax = (int) (Float.parseFloat(ShareParams.formatBytesPrecision(wifiMaxBytes , 2, 2)) + 0.5f);
+        mobileMax = (int) (Float.parseFloat(TrafficFormatter.formatBytesPrecision(mobileMaxBytes, 2, 2)) + 0.5f);
+        wifiMax = (int) (Float.parseFloat(TrafficFormatter.formatBytesPrecision(wifiMaxBytes , 2, 2)) + 0.5f);
 
         // Rounds up to the next multiple of 1000, so 1235 becomes 2000 while 3000 and 0 stay as
         // they are.
@@ -318,7 +318,7 @@ public class CompareFragment extends BaseFragment {
     public final void bindUsageRow(long bytes, int max, TextView text, ProgressBar progressBar) {
         // The label and the bar both take the same formatted string. Float.parseFloat requires
         // that string to be a plain number with no unit or grouping.
-        String size = ShareParams.formatBytesPrecision(bytes, 2, 2);
+        String size = TrafficFormatter.formatBytesPrecision(bytes, 2, 2);
         String format = QfqStringUtil.format("%sMB", size);
         text.setText(format);
         junkDouble(-890997192);

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import liuliang.Internet.xianglong.R;
 
-import common.core.core.util.DensityUtil;
+import app.device.util.DisplayUtils;
 import app.device.util.ToastUtil;
 
-import app.base.common.helper.ShareParams;
+import network.TrafficFormatter;
 import app.module.tools.UnitMenuPopup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -52,9 +52,9 @@ public class ConvertFragment extends BaseFragment {
         junkIntC();
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        int statusBarHeight = DensityUtil.getStatusBarHeight(context);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         // Pushes the title below the status bar, with 8dp of extra space.
-        params.topMargin = statusBarHeight + DensityUtil.dpToPx(context, 8.0F);
+        params.topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 8.0F);
         TextView textView = (TextView) findViewById(R.id.tv_covert_desc);
         // Lets the description text scroll inside its own bounds.
         textView.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -128,7 +128,7 @@ public class ConvertFragment extends BaseFragment {
         }
         junkIntB(3891088364720699631L, "ruf", 0.8322167F, 0.94994086F);
         double mobileSpeed = Double.parseDouble(input);
-        double[] result = ShareParams.convertSpeed(mobileSpeed, unitType);
+        double[] result = TrafficFormatter.convertSpeed(mobileSpeed, unitType);
 
         // result holds B, KB, MB and GB in that order. Smaller units are shown as whole numbers
         // and larger ones with more decimals, so small amounts still show up in GB.

@@ -23,7 +23,7 @@ import liuliang.Internet.xianglong.R;
 
 import app.ads.splash.BaseOrientationActivity;
 
-import common.core.core.util.DensityUtil;
+import app.device.util.DisplayUtils;
 import app.device.util.ToastUtil;
 
 import app.ads.sdk.AdUtils;
@@ -63,8 +63,8 @@ public class LocalMusicActivity extends BaseOrientationActivity {
         junkDouble(true, 0.9259413623050284, 0.21672213f);
         TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        int statusBarHeight = DensityUtil.getStatusBarHeight(context);
-        params.topMargin = statusBarHeight + DensityUtil.dpToPx(context, 8.0F);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
+        params.topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 8.0F);
         junkString("ajkwyhrr");
         RecyclerView recyclerView = findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.lifecycle.process.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -236,7 +236,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
         };
         computeToken(0.31557018F, 0.4121856080348334, 7540100196719902445L);
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void onPlayStateClick() {
@@ -261,7 +261,7 @@ public class LocalMusicFragment extends BaseFragment {
             dialog.setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
             dialog.setHint("去授权");
             dialog.setButtonText("取消");
-            dialog.setListener2(this::requestAudioPermission);
+            dialog.setListener(this::requestAudioPermission);
             dialog.show();
         }
         computeToken(0.9829954F, 0.18257549193105393, -3974345094249751225L);
@@ -275,7 +275,7 @@ public class LocalMusicFragment extends BaseFragment {
             startLocalMusicActivity(grantedList, weatherAllGranted);
         };
         computeToken(0.7743697F, 0.38957910577920296, 7052219780402324567L);
-        requester.setCallback(callback);
+        requester.request(callback);
     }
 
     private void startLocalMusicActivity(List result, boolean weatherAllGranted) {
@@ -376,7 +376,7 @@ public class LocalMusicFragment extends BaseFragment {
         mediaPlayer.removeListener(playerListener);
         // Unregisters what initListeners added, so neither the player nor the app lifecycle calls
         // into a destroyed view.
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

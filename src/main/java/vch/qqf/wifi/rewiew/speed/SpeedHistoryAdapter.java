@@ -12,7 +12,7 @@ import liuliang.Internet.xianglong.R;
 
 import app.device.util.DisplayUtils;
 
-import app.module.common.util.EmptyTextChecker;
+import app.util2.DateUtils2;
 
 import network.TrafficFormatter;
 
@@ -46,7 +46,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
         TextView tvDownload = (TextView) helper.getView(R.id.tv_download_speed);
         TextView tvUpload = (TextView) helper.getView(R.id.tv_upload_speed);
         NetSpeedBean bean = getItem(position);
-        tvDate.setText(EmptyTextChecker.formatDate(new Date(bean.createTime), "yyyy-MM-dd HH:mm"));
+        tvDate.setText(DateUtils2.formatDate(new Date(bean.createTime), "yyyy-MM-dd HH:mm"));
         tvType.setText(bean.netType);
         tvDownload.setText(TrafficFormatter.formatBytes(bean.downloadSpeed, 2));
         tvUpload.setText(TrafficFormatter.formatBytes(bean.uploadSpeed, 2));

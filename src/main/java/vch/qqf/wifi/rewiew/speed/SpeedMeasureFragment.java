@@ -146,20 +146,20 @@ public class SpeedMeasureFragment extends BaseFragment {
                 requestLocationPermission();
             } else {
                 dialog = new PermissionDialog(getActivity());
-                dialog.setTitleText("定位权限说明");
+                dialog.setTitle("定位权限说明");
                 dialog.setContent("您需要授权定位权限，才能正常读取WiFi信息");
                 dialog.setHint("去授权");
                 dialog.setButtonText("取消");
-                dialog.setListener2(new TranslucentDialog.ButtonListener() {
+                dialog.setListener(new TranslucentDialog.ButtonListener() {
                     @Override
-                    public void onConfirm(View view) {
+                    public void onNegativeClick(View view) {
                         startTest();  //  开始测速
                         // Either button stores the flag, so the dialog is not shown again.
                         MMKV.defaultMMKV().encode(permissionRequestedKey, true);
                     }
 
                     @Override
-                    public void onCancel(View view) {
+                    public void onPositiveClick(View view) {
                         requestLocationPermission();
                         MMKV.defaultMMKV().encode(permissionRequestedKey, true);
                     }
@@ -185,7 +185,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 startTest();
             }
         };
-        requester.withCallback(callback);
+        requester.request(callback);
     }
 
     public final void startTest() {
@@ -222,7 +222,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
             };
             builder.setCallback(callback);
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
         // Resets the numbers and swings the pointer back to -120 before the run.
         showSpeed(0, 0);

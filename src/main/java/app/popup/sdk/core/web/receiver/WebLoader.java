@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 import app.popup.model.PkgTask;
 
-import app.jsbridge.web.JsBridge;
+import app.jsbridge.JsBridge;
 import app.ads.sdk.StringDecoder;
 
 public class WebLoader {

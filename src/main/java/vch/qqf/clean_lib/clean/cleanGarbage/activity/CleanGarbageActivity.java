@@ -19,9 +19,9 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import adcore.api.show.contract.AdShowContract;
+import adsdk.mediation.core.api.AdShowContract;
 
-import adsdk.core.view.banner.BannerAdView;
+import sdk.ads.core.widget.AutoRefreshBannerAdView;
 import com.talsanix.host.helper.TalsaNix;
 
 import app.device.util.AdManager2;
@@ -39,8 +39,8 @@ import java.util.List;
 import junk.engine.task.AdFactory;
 import junk.engine.task.callback.CacheCallback;
 import ad.callback.CleanCallback;
-import junk.engine.task.model.AppInfo;
-import junk.engine.task.worker.AdLoader;
+import cache.sdk.api.model.AppInfo;
+import scanner.sdk.cache.loader.AdLoader;
 import junk.engine.task.worker.ShareParams;
 
 import vch.qqf.clean_lib.R;
@@ -150,7 +150,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             // config allows it.
             if (SettingsHolder.getInstance().getEnabled()) {
                 // 加载横幅广告
-                BannerAdView adView = findViewById(R.id.view_banner);
+                AutoRefreshBannerAdView adView = findViewById(R.id.view_banner);
                 adView.refreshAd();
             } else {
                 RemoteConfig.getInstance().requestNativeAd(this::loadNativeFeed);

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.clean.model.ApkInfo;
 import app.clean.model.GarbageGroup;
-import junk.scan.result.entity.JunkItemRecord;
+import engine.antivirus.core.model.JunkItemRecord;
 import app.cache.SoftCache;
 import app.config3.RemoteConfig;
 import app.device.util.DisplayUtils;
@@ -190,8 +190,8 @@ public class GarbageListActivity extends BaseActivity {
             uiHandler.removeCallbacksAndMessages(null);
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.ٹ()) {
-                fingerAnimation.ᮇ();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.cancelAnimation();
             }
         }
         super.onDestroy();

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import app.clean.model.GarbageGroup;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 
 /**
  * Shows one row per garbage group. Each row nests its own GarbageItemAdapter and keeps the header
@@ -61,9 +61,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // The last group gets a 110dp bottom margin and every other group gets 13dp, leaving extra
         // space below the final row.
         if (position == groups.length - 1) {
-            lp.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 110);
+            lp.bottomMargin = DisplayUtils.dpToPx(contextRef.get(), 110);
         } else {
-            lp.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13);
+            lp.bottomMargin = DisplayUtils.dpToPx(contextRef.get(), 13);
         }
         if (group != null) {
             holder.title.setText("" + group.getName());

@@ -1,0 +1,7 @@
+package app.ads.client.loader;
+
+/**
+ * The data config loader handed to the shared SDK layer (QfqSdkInfo); nothing in the app calls into it.
+ */
+public class DataConfigLoader {
+}

@@ -1,0 +1,77 @@
+package app.device.util;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import java.util.TimeZone;
+
+/**
+ * Writes reminder events into the system calendar, in a local calendar of the app's own name
+ * (created on first use). Needs the calendar permissions; without them nothing is written.
+ */
+public class CalendarHelper {
+
+    /** Adds an event from start to end (ms) with an alert at its start; false when it can't be written. */
+    public static boolean addCalendarEvent(Context context, String title, String description,
+                                           long start, long end, String calendarName) {
+        try {
+            long calendarId = findOrCreateCalendar(context, calendarName);
+            if (calendarId < 0) {
+                return false;
+            }
+            ContentResolver resolver = context.getContentResolver();
+            ContentValues event = new ContentValues();
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+            event.put(CalendarContract.Events.TITLE, title);
+            event.put(CalendarContract.Events.DESCRIPTION, description);
+            event.put(CalendarContract.Events.DTSTART, start);
+            event.put(CalendarContract.Events.DTEND, end);
+            event.put(CalendarContract.Events.HAS_ALARM, 1);
+            event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
+            Uri eventUri = resolver.insert(CalendarContract.Events.CONTENT_URI, event);
+            if (eventUri == null) {
+                return false;
+            }
+            ContentValues reminder = new ContentValues();
+            reminder.put(CalendarContract.Reminders.EVENT_ID, Long.parseLong(eventUri.getLastPathSegment()));
+            reminder.put(CalendarContract.Reminders.MINUTES, 0);
+            reminder.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
+            resolver.insert(CalendarContract.Reminders.CONTENT_URI, reminder);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static long findOrCreateCalendar(Context context, String name) {
+        ContentResolver resolver = context.getContentResolver();
+        try (Cursor cursor = resolver.query(CalendarContract.Calendars.CONTENT_URI,
+                new String[]{CalendarContract.Calendars._ID},
+                CalendarContract.Calendars.ACCOUNT_NAME + "=?", new String[]{name}, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getLong(0);
+            }
+        }
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Calendars.NAME, name);
+        values.put(CalendarContract.Calendars.ACCOUNT_NAME, name);
+        values.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
+        values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
+        values.put(CalendarContract.Calendars.VISIBLE, 1);
+        values.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        values.put(CalendarContract.Calendars.OWNER_ACCOUNT, name);
+        values.put(CalendarContract.Calendars.SYNC_EVENTS, 1);
+        values.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, TimeZone.getDefault().getID());
+        Uri uri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
+                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, name)
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
+                .build();
+        Uri created = resolver.insert(uri, values);
+        return created == null ? -1 : Long.parseLong(created.getLastPathSegment());
+    }
+}

@@ -1,0 +1,10 @@
+package app.net.api.callback;
+
+import org.json.JSONObject;
+
+/**
+ * JSON 接口回调
+ */
+public interface JsonCallback {
+    void onResponse(JSONObject response);
+}

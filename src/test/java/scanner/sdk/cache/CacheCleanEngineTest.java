@@ -1,0 +1,141 @@
+package scanner.sdk.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import ad.callback.CleanCallback;
+import ad.callback.ScanCallback;
+import app.cache.scan.ProcessScanner;
+import app.cache.scan.RunningServiceScanner;
+import app.cache.scan.ScannerFactory;
+import app.cache.scan.UsageEventScanner;
+import app.cache.scan2.LeftoverCacheScanner;
+import app.cache.scan2.UsageCacheScanner;
+import cache.sdk.api.model.AppInfo;
+import scanner.sdk.cache.loader.AdLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class CacheCleanEngineTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static File cacheOf(Application app, String pkg) throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
+        cache.mkdirs();
+        File file = new File(cache, "junk.tmp");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[1024]);
+        }
+        return file;
+    }
+
+    /** Two of three scanned caches selected: only those two lose their files. */
+    @Test
+    public void cleansOnlyTheSelectedCaches() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File a = cacheOf(app, "com.example.a");
+        File b = cacheOf(app, "com.example.b");
+        File c = cacheOf(app, "com.example.c");
+        AdLoader loader = new AdLoader(Build.VERSION_CODES.N_MR1);
+        assertTrue(loader.isCached(app));
+
+        List<AppInfo> found = new ArrayList<>();
+        AtomicBoolean scanned = new AtomicBoolean();
+        loader.scan(app, new ScanCallback() {
+            public void onItemFound(AppInfo info) {
+            }
+
+            public void onProgress(AppInfo info, File file, long size) {
+            }
+
+            public void onScanFinished(List<AppInfo> list) {
+                found.addAll(list);
+                scanned.set(true);
+            }
+        });
+        await(scanned::get);
+        assertEquals(3, found.size());
+
+        List<AppInfo> selected = new ArrayList<>();
+        List<String> cleaned = new ArrayList<>();
+        for (AppInfo info : found) {
+            if (!info.getPackageName().equals("com.example.b")) {
+                selected.add(info);
+            }
+        }
+        AtomicBoolean done = new AtomicBoolean();
+        loader.loadAd(app, selected, new CleanCallback() {
+            public void onInfoReady(AppInfo info) {
+                cleaned.add(info.getPackageName());
+            }
+
+            public void done() {
+                done.set(true);
+            }
+        });
+        await(done::get);
+        assertEquals(2, cleaned.size());
+        assertFalse(a.exists());
+        assertTrue(b.exists());
+        assertFalse(c.exists());
+        assertTrue(a.getParentFile().exists());
+    }
+
+    /** The junk facade measures caches through usage stats from Android O on, by folders before. */
+    @Test
+    public void cacheScannerChosenByApiLevel() {
+        assertTrue(new AdLoader(Build.VERSION_CODES.N_MR1).cleaner instanceof LeftoverCacheScanner);
+        assertTrue(new AdLoader(Build.VERSION_CODES.O).cleaner instanceof UsageCacheScanner);
+    }
+
+    /** The memory scan lists processes up to 6.0, running services on 7.x and usage events from 8.0. */
+    @Test
+    public void memoryScannerChosenByApiLevel() {
+        Application app = RuntimeEnvironment.getApplication();
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+            assertTrue(ScannerFactory.create(app, null) instanceof ProcessScanner);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+            assertTrue(ScannerFactory.create(app, null) instanceof RunningServiceScanner);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(ScannerFactory.create(app, null) instanceof UsageEventScanner);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Alicom fusion-auth SDK (phone-number / SMS sign-in), which can't be had here: it answers "not available".
+package com.alicom.fusion.auth;
+
+public class HalfWayVerifyResult {
+    public void verifyResult(boolean success) {
+    }
+}
