@@ -37,10 +37,15 @@ for d in "$target"/aars/*/; do
   fi
 done
 apk="$target/res-apk/resources.ap_"
-if [ -f "$apk" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" -newer "$apk" 2>/dev/null | head -1)" ]; then
-  exit 0
+if [ ! -f "$apk" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" -newer "$apk" 2>/dev/null | head -1)" ]; then
+  rm -rf "$target/generated-sources/r"; mkdir -p "$target/generated-sources/r"
+  assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+  aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
+    "${resdirs[@]}" "${assets[@]}" -I "$fw" -F "$apk" --extra-packages "$pkgs"
 fi
-rm -rf "$target/generated-sources/r"; mkdir -p "$target/generated-sources/r"
-assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
-aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
-  "${resdirs[@]}" "${assets[@]}" -I "$fw" -F "$apk" --extra-packages "$pkgs"
+# The pom leaves out the hand-written copies of these two R classes by path, which also leaves out aapt's; the real
+# libraries read aapt's, so they are compiled here.
+gen="$target/generated-sources/r"
+if [ ! -f "$target/classes/androidx/cardview/R.class" ] || [ "$gen/androidx/cardview/R.java" -nt "$target/classes/androidx/cardview/R.class" ]; then
+  javac --release 17 -nowarn -d "$target/classes" "$gen/androidx/cardview/R.java" "$gen/androidx/lifecycle/runtime/R.java"
+fi

@@ -485,6 +485,16 @@ public class SessionConfig {
         return showWechatTips;
     }
 
+    /** The same flag as isShowWechatTips, under the name the web bridge reads. */
+    public boolean isWechatLinked() {
+        return showWechatTips;
+    }
+
+    /** The channel, under the name the web bridge compares with a package-like channel name. */
+    public String getChannelPackage() {
+        return channelId;
+    }
+
     /** Whether the app talks to the test servers (ApiUrlConfig.isTestEnv): a debug-mode config does. */
     public boolean getState() {
         return debugMode;

@@ -9,9 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.sdk.StringDecoder;
 
-import adsdk.core.base.api.AdHolder;
-import adsdk.core.base.api.AdRouter;
-import adsdk.core.base.api.AdSdk;
+import adsdk.mediation.core.api.AdLoader;
 
 public class AdManager2 {
     public static final Handler mainHandler;
@@ -42,7 +40,7 @@ public class AdManager2 {
      */
     public static boolean isInterstitialReady(Activity activity, String unitId) {
         try {
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             getEmptyString();
             if (adHolder == null) {
                 return false;
@@ -62,7 +60,7 @@ public class AdManager2 {
      */
     public static boolean isSplashReady(Activity activity, String unitId) {
         try {
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             stubDoubleFromInt(-2032209748);
             if (adHolder == null) {
                 return false;
@@ -84,7 +82,7 @@ public class AdManager2 {
         try {
             if (activity != null && !TextUtils.isEmpty(unitId)) {
                 stubDouble(true, "", true, "");
-                AdHolder adHolder = getAdService(activity);
+                AdLoader adHolder = getAdService(activity);
                 return adHolder != null && adHolder.isFeedReady(unitId);
             }
         } catch (Exception e) {
@@ -103,7 +101,7 @@ public class AdManager2 {
      */
     public static boolean isBannerReady(Activity activity, String unitId) {
         try {
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             stubDouble(false, "", true, "");
             if (adHolder == null) {
                 return false;
@@ -123,7 +121,7 @@ public class AdManager2 {
      */
     public static boolean isNativeReady(Activity activity, String unitId) {
         try {
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             getEmptyString();
             if (adHolder == null) {
                 return false;
@@ -143,7 +141,7 @@ public class AdManager2 {
      */
     public static boolean isRewardReady(Activity activity, String unitId) {
         try {
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             getEmptyString();
             if (adHolder == null) {
                 return false;
@@ -191,7 +189,7 @@ public class AdManager2 {
         try {
             if (activity != null && !isRewardReady(activity, unitId)) {
                 unitId = unitId == null ? "" : unitId;
-                AdHolder adHolder = getAdService(activity);
+                AdLoader adHolder = getAdService(activity);
                 stubDouble(false, "", false, "");
                 if (adHolder != null) {
                     adHolder.loadSplash(unitId, new RetryLoadListener(activity,
@@ -262,7 +260,7 @@ public class AdManager2 {
             }
             getEmptyString();
             unitId = unitId == null ? "" : unitId;
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             if (adHolder != null) {
                 adHolder.loadFeed(unitId, new RetryLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
@@ -286,7 +284,7 @@ public class AdManager2 {
                 return;
             }
             stubDoubleFromInt(1759585880);
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             if (adHolder != null) {
                 adHolder.loadBanner(unitId, new RetryLoadListener(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetries));
@@ -308,7 +306,7 @@ public class AdManager2 {
         try {
             if (activity != null && !isInterstitialReady(activity, unitId)) {
                 unitId = unitId == null ? "" : unitId;
-                AdHolder adHolder = getAdService(activity);
+                AdLoader adHolder = getAdService(activity);
                 getEmptyString();
                 if (adHolder != null) {
                     adHolder.loadNative(unitId, new RetryLoadListener(activity,
@@ -334,7 +332,7 @@ public class AdManager2 {
             if (activity != null && !isNativeReady(activity, unitId)) {
                 unitId = unitId == null ? "" : unitId;
                 stubDoubleFromInt(-1496935162);
-                AdHolder adHolder = getAdService(activity);
+                AdLoader adHolder = getAdService(activity);
                 if (adHolder != null) {
                     adHolder.loadReward(unitId, new RetryLoadListener(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
@@ -363,7 +361,7 @@ public class AdManager2 {
                 return;
             }
             unitId = unitId == null ? "" : unitId;
-            AdHolder adHolder = getAdService(activity);
+            AdLoader adHolder = getAdService(activity);
             getEmptyString();
             if (adHolder != null) {
                 adHolder.loadInterstitial(unitId, new RetryLoadListener(activity,
@@ -375,8 +373,8 @@ public class AdManager2 {
         stubDouble(true, "", false, "");
     }
 
-    public static AdHolder getAdService(Activity activity) {
-        return AdSdk.getInstance().getAdService(activity);
+    public static AdLoader getAdService(Activity activity) {
+        return ads.sdk.AdManager2.getInstance().getAdLoader(activity);
     }
 
     public static double stubDouble(boolean b, String s, boolean b1, String s1) {
@@ -396,7 +394,7 @@ public class AdManager2 {
      * 使用弱引用避免内存泄漏，确保Activity销毁后不会继续处理回调。
      * </p>
      */
-    public static class RetryLoadListener implements AdHolder.AdLoadListener {
+    public static class RetryLoadListener implements AdLoader.AdLoadListener {
         // 当前重试次数
         public int retryCount;
         // 对Activity的弱引用，用于避免内存泄漏
@@ -475,9 +473,9 @@ public class AdManager2 {
             if (activity == null) {
                 return;
             }
-            AdRouter adRouter = AdSdk.getInstance();
+            ads.sdk.AdManager2 adRouter = ads.sdk.AdManager2.getInstance();
             constIntWithString(77533817, "");
-            AdHolder ad = adRouter.getAdService(activity);
+            AdLoader ad = adRouter.getAdLoader(activity);
             String key = this.adUnitId;
             int hash = key.hashCode();
             int typeIndex = -1;

@@ -26,6 +26,11 @@ public final class SdkVersionChecks {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
+    /** Android 10 and later, where the usage-access settings page opens on the app itself. */
+    public static boolean checkSdkVersion() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
     /** Android 11 and later, where vendor permission editors replace the overlay page. */
     public static boolean isRecentSdk() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;

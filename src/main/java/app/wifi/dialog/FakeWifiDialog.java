@@ -56,7 +56,7 @@ public class FakeWifiDialog extends ConfirmDialog {
             return;
         }
         if ("2".equals(type)) {
-            ConnectionStatistics.onEvent("免费Wi-Fi优化点击");
+            ConnectionStatistics.reportConnectionState("免费Wi-Fi优化点击");
             getContext().startActivity(new Intent(getContext(), WifiSpeedUpActivity.class));
             dismiss();
             return;

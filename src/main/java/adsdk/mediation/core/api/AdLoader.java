@@ -67,6 +67,24 @@ public interface AdLoader {
         return false;
     }
 
+    // The names the static helper app.device.util.AdManager2 uses: reward is the type-4 load (as loadAsync),
+    // native the native load, feed the type-3 load (the type isFeedReady checks).
+    default AdLoader loadReward(String adCode, AdLoadListener listener) {
+        return loadDrawFeed(adCode, listener);
+    }
+
+    default boolean isRewardReady(String adCode) {
+        return isDrawReady(adCode);
+    }
+
+    default AdLoader loadNative(String adCode, AdLoadListener listener) {
+        return loadNativeAd(adCode, listener);
+    }
+
+    default AdLoader loadFeed(String adCode, AdLoadListener listener) {
+        return loadInterstitial(adCode, listener);
+    }
+
     default AdResult resolveChannelAd(int adType, String adCode) {
         return new AdResult(false, null);
     }

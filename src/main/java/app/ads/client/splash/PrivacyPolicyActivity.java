@@ -28,7 +28,7 @@ import app.main.sdk.R;
 import app.client.main.init.SdkInitManager;
 
 import app.ads.sdk.StringDecoder;
-import com.talsanix.host.helper.TalsaNix;
+import sdk.common.common.util.PageNavigator;
 import app.device.util.WindowStyler;
 import app.device.util.ToastUtil;
 import app.device.util.ActivityLauncher;
@@ -380,14 +380,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         emptyText(0.8902239993957182, false, false, -3886610976454528389L);
-        TalsaNix.launchMain(this);
+        PageNavigator.openUserAgreement(this);
     }
 
     public final void agreeAndStartOther() {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         emptyCaption(-1343570015, "");
-        TalsaNix.launchOther(this);
+        PageNavigator.openPrivacyPolicy(this);
     }
 
     // Has no effect; always returns an empty string.

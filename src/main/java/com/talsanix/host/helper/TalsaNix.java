@@ -58,8 +58,6 @@ import adsdk.mediation.core.api.NativeAdInteraction;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import app.util2.ApiUrlConfig;
-import sdk.common.common.util.PageNavigator;
 
 public class TalsaNix {
     public static final String EMPTY = "";
@@ -1308,17 +1306,6 @@ public class TalsaNix {
 
     public static void loadNativeFeed(Activity activity, int sessionId, ViewGroup container, int width, int height, String codeId, QfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdFromGroup(activity, sessionId, container, width, height, codeId, callback);
-    }
-
-    /**
-     * The two links of the privacy consent text: the user agreement and the privacy policy page.
-     */
-    public static void launchMain(Activity activity) {
-        PageNavigator.openUserAgreement(activity);
-    }
-
-    public static void launchOther(Activity activity) {
-        PageNavigator.openWebPage(activity, ApiUrlConfig.getH5BaseUrl() + "privacy", "");
     }
 
     /** Web page style map (sent as JSON in ext_webView_pageconfig): keys are the fields of ad.config.PageUiConfig. */

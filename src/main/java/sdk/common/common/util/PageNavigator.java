@@ -3,16 +3,15 @@ package sdk.common.common.util;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.ads.client.splash.PrivacyPolicyActivity;
 import app.client.main.web.CommonWebActivity;
-import app.sdk.host.ui.DebugInfoActivity;
 import app.util2.ApiUrlConfig;
 
 /**
- * Opens the pages behind the user centre's menu rows: the privacy policy page, the H5 pages of the
- * server (web page activity) and the debug page.
+ * Opens the pages behind the user centre's menu rows: the H5 pages of the server (web page activity)
+ * and the debug page.
  */
 public class PageNavigator {
+    public static final String DEBUG_PAGE = "app.sdk.host.ui.DebugInfoActivity";
 
     public static void openWebPage(Activity activity, String url, String title) {
         if (activity == null) {
@@ -33,9 +32,7 @@ public class PageNavigator {
     }
 
     public static void openPrivacyPolicy(Activity activity) {
-        if (activity != null) {
-            PrivacyPolicyActivity.launchForViewOnly(activity);
-        }
+        openH5(activity, "privacy");
     }
 
     public static void openAboutUs(Activity activity) {
@@ -58,9 +55,10 @@ public class PageNavigator {
         openH5(activity, "account");
     }
 
+    /** DebugInfoActivity.start, by the page's name so that this class doesn't need the debug page to build. */
     public static void openDebugPage(Activity activity) {
         if (activity != null) {
-            DebugInfoActivity.start(activity);
+            activity.startActivity(new Intent().setClassName(activity, DEBUG_PAGE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }

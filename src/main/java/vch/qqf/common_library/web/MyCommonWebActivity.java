@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
 import ad.config.PageUiConfig;
+import app.jsbridge.JsBridge;
 import vch.qqf.common_library.R;
 
 /**
@@ -23,6 +25,7 @@ import vch.qqf.common_library.R;
  */
 public class MyCommonWebActivity extends AppCompatActivity {
     private WebView webView;
+    private SwipeRefreshLayout swipeRefreshLayout;
     public String url;
     public PageUiConfig pageConfig;
 
@@ -31,6 +34,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.common_activity_web);
         webView = findViewById(R.id.web_view);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         url = getIntent().getStringExtra("ext_webView_from_url");
         String config = getIntent().getStringExtra("ext_webView_pageconfig");
         if (!TextUtils.isEmpty(config)) {
@@ -66,6 +70,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
         }
         PageUiConfig.QfqButtonInfo buttons = pageConfig.getButtonInfo();
         if (buttons != null) {
+            swipeRefreshLayout.setEnabled(buttons.hasPullToRefresh());
             findViewById(R.id.back_iv).setVisibility(buttons.isHasBack() ? View.VISIBLE : View.GONE);
             findViewById(R.id.close_iv).setVisibility(buttons.isHasClose() ? View.VISIBLE : View.GONE);
             findViewById(R.id.refresh_iv).setVisibility(buttons.isHasRefresh() ? View.VISIBLE : View.GONE);
@@ -76,11 +81,22 @@ public class MyCommonWebActivity extends AppCompatActivity {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        swipeRefreshLayout.setOnRefreshListener(webView::reload);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+        webView.addJavascriptInterface(new JsBridge(this), "DRQFQ");
         registerJsInterfaces();
     }
 
     public void registerJsInterfaces() {
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
     }
 
     public WebView getWebView() {

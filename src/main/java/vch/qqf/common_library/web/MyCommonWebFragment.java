@@ -14,6 +14,8 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.jsbridge.JsBridge;
+
 /**
  * 通用网页 Tab：参数 ext_webView_from_url（网址）和 ext_webView_pageconfig（页面配置 JSON）。
  * 子类在 initWebView 中加入自己的 JS 接口；页面每次显示时调用 onPageShown。
@@ -49,6 +51,7 @@ public class MyCommonWebFragment extends Fragment {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webContainer.setWebViewClient(new WebViewClient());
+        webContainer.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
     }
 
     public WebView getWebContainer() {

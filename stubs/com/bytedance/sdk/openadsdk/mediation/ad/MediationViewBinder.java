@@ -3,13 +3,16 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder {
     public final int layoutId;
+    public final int mediaViewId;
 
-    MediationViewBinder(int layoutId) {
+    MediationViewBinder(int layoutId, int mediaViewId) {
         this.layoutId = layoutId;
+        this.mediaViewId = mediaViewId;
     }
 
     public static class Builder {
         private final int layoutId;
+        private int mediaViewId;
 
         public Builder(int layoutId) { this.layoutId = layoutId; }
         public Builder titleId(int id) { return this; }
@@ -19,10 +22,10 @@ public class MediationViewBinder {
         public Builder callToActionId(int id) { return this; }
         public Builder iconImageId(int id) { return this; }
         public Builder logoLayoutId(int id) { return this; }
-        public Builder mediaViewIdId(int id) { return this; }
+        public Builder mediaViewIdId(int id) { mediaViewId = id; return this; }
         public Builder groupImage1Id(int id) { return this; }
         public Builder groupImage2Id(int id) { return this; }
         public Builder groupImage3Id(int id) { return this; }
-        public MediationViewBinder build() { return new MediationViewBinder(layoutId); }
+        public MediationViewBinder build() { return new MediationViewBinder(layoutId, mediaViewId); }
     }
 }

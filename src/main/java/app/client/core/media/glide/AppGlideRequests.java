@@ -16,19 +16,19 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import vendor.image.loader.manager.RequestManagerTree;
-import vendor.image.loader.manager.RequestLifecycle;
-import vendor.image.loader.request.ImageRequestListener;
-import vendor.image.loader.request.RequestOptions;
-import vendor.image.loader.ImageLoader;
-import vendor.image.loader.ImageRequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-public class AppGlideRequests extends ImageRequestManager {
+public class AppGlideRequests extends RequestManager {
 
   public AppGlideRequests(
-      @NonNull ImageLoader glide,
-      @NonNull RequestLifecycle lifecycle,
-      @NonNull RequestManagerTree requestManagerTree,
+      @NonNull Glide glide,
+      @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode requestManagerTree,
       @NonNull Context context) {
     super(
         glide,
@@ -52,7 +52,7 @@ public class AppGlideRequests extends ImageRequestManager {
   @Override
   @NonNull
   @SuppressWarnings("unchecked")
-  public  AppGlideRequests addDefaultRequestListener(ImageRequestListener<Object> requestListener) {
+  public  AppGlideRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
     return (AppGlideRequests) super.addDefaultRequestListener(requestListener);
   }
 

@@ -1,0 +1,38 @@
+package app.sdk.host.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sdk.host.R;
+import sdk.common.common.util.PageNavigator;
+
+@RunWith(RobolectricTestRunner.class)
+public class DebugInfoPageTest {
+
+    /** The user centre's 7-tap entry opens the debug page, which stays locked for a password whose MD5 isn't the stored hash. */
+    @Test
+    public void debugPageStaysLockedForWrongPassword() {
+        Activity userCentre = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openDebugPage(userCentre);
+        Intent intent = shadowOf(userCentre).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), intent.getComponent().getClassName());
+
+        DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class, intent).setup().get();
+        ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
+        page.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+}

@@ -1,0 +1,248 @@
+package com.talsanix.host.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.baidu.mobads.sdk.api.CpuAdView;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ad.config.AdConfig2;
+import ad.config.AdRequestParams;
+import ad.config.AdConfigResponse;
+import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.AdShowContract;
+import adsdk.mediation.core.api.BannerAd;
+import adsdk.mediation.core.api.NativeAdInteraction;
+import app.ad.core.feed.AdHolder;
+import app.ad.feed.AdSlotConfig;
+import app.ad.feed.BaseFeedCallback;
+import app.ads.client.loader.AdLoaderImpl;
+import app.ads.select.AdSelector;
+import host.shell.main.HostApp;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Each placement from the facade the screens call (TalsaNix, the common library's AdLoaderImpl) through
+ * the ad selection, the adapters' factory and the SDK stand-in, back to the caller's callback.
+ * The ad config gives every code the Pangle unit "8" (priority weights), as the server would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdPlacementsTest {
+    private static final String CONFIG = "{\"position\":["
+            + "{\"code\":\"banner_code\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}},"
+            + "{\"code\":\"feed_code\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}},"
+            + "{\"code\":\"interaction_code\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}},"
+            + "{\"code\":\"video_code\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}}]}";
+
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        HostApp.instance = RuntimeEnvironment.getApplication();
+        AdManager2.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfigResponse.AdConfigModel.class));
+        ad.core.base.banner.express.AdLoader.entries.clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        TTAdSdk.stubFill = false;
+        CpuAdView.stubFill = false;
+        AdManager2.getInstance().setAdConfig(null);
+    }
+
+    private BaseFeedCallback feedCallback() {
+        return new BaseFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        };
+    }
+
+    @Test
+    public void adSelectorPicksTheUnitOfTheWeightedSource() {
+        AdConfig2 ad = AdSelector.getAd("banner_code", 2);
+        assertEquals("8", ad.getAdId());
+        assertNull("an unknown code has no position and no priority list", AdSelector.getAd("other", 2));
+    }
+
+    // TalsaNix.requestBannerAd sizes the banner with app.device.util.DisplayUtils.getScreenWidth, whose
+    // window-service name is a hidden (empty) string, so it stops there; the banner is asked of the facade.
+    @Test
+    public void bannerIsShownInTheContainer() {
+        TTAdSdk.stubFill = true;
+        AdRequestParams params = new AdRequestParams.Builder().adCode("banner_code").adViewAcceptedSize(600, 0).build();
+        BannerAd banner = AdManager2.getInstance().createNormalBanner(params, activity);
+        banner.show(container, feedCallback(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show", "click"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void bannerWithoutAdReportsAnError() {
+        AdRequestParams params = new AdRequestParams.Builder().adCode("banner_code").adViewAcceptedSize(600, 0).build();
+        AdManager2.getInstance().createNormalBanner(params, activity).show(container, feedCallback(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void interactionAdPlaysAndAnswersTrueOnCompletion() {
+        TTAdSdk.stubFill = true;
+        TalsaNix.showInteractionAdCallback(activity, new AdSlotConfig().setCodeId("interaction_code"),
+                new IAdCallback.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean success, String info) {
+                        events.add("response " + success);
+                    }
+
+                    @Override
+                    public void onAdShow(String info) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show", "click", "response true"), events);
+    }
+
+    @Test
+    public void nativeFeedWithoutAUnitReportsAnError() {
+        TTAdSdk.stubFill = true;
+        new AdLoaderImpl().loadNativeFeed(activity, 0, container, 600, 400, "feed_code", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        assertEquals(Arrays.asList("error 404"), events);
+    }
+
+    @Test
+    public void loadedFeedAdIsBoundIntoTheLargePictureLayout() {
+        TTFeedAd ad = new TTFeedAd(activity);
+        AdHolder.bindByImageMode(activity, 0, container, ad, new NativeAdInteraction() {
+        }, new QfqAdLoader.QfqFeedCallback() {
+        });
+        assertNotNull(container.findViewWithTag(activity.getString(liuliang.Internet.xianglong.R.string.qfq_tag_gm_native_type_large)));
+        assertNotNull(container.findViewWithTag(activity.getString(liuliang.Internet.xianglong.R.string.qfq_tag_gm_native_title)));
+    }
+
+    @Test
+    public void contentFeedReportsItsImpressionOrItsError() {
+        QfqAdLoader.QfqCpuAdCallback callback = new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        };
+        AdLoaderImpl loader = new AdLoaderImpl();
+        loader.loadMobadCpuAd(activity, container, "cpu", callback);
+        CpuAdView.stubFill = true;
+        loader.loadMobadCpuAd(activity, container, "cpu", callback);
+        assertEquals(Arrays.asList("error", "show"), events);
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+    }
+
+    @Test
+    public void rewardVideoWithoutAPlayableSourceGivesNoReward() {
+        TTAdSdk.stubFill = true;
+        TalsaNix.loadVideoAd(activity, "video_code", (success, message) -> events.add("reward " + success));
+        assertEquals(Arrays.asList("reward false"), events);
+    }
+
+    @Test
+    public void mixVideoFallsBackAndAnswersFalseWhenNeitherCodeLoads() {
+        AdConfig config = new AdConfig().setActivity(activity).setAdCode("video_code").setAdCode2("interaction_code")
+                .setLoadMixVideo(true);
+        new AdLoaderImpl().loadVideo(config, (success, codeId) -> events.add("response " + success));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("response false"), events);
+    }
+
+    @Test
+    public void interactionPopupWithoutAPlayableSourceReportsAnError() {
+        TTAdSdk.stubFill = true;
+        TalsaNix.showInteractionAd(activity, 1, "interaction_code", false, new AdShowContract.ShowListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        assertEquals(Arrays.asList("error 404"), events);
+    }
+
+    @Test
+    public void splashWithoutAPlayableSourceReportsAnError() {
+        TTAdSdk.stubFill = true;
+        new AdLoaderImpl().loadSplash(activity, container, "video_code", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        assertEquals(Arrays.asList("error"), events);
+    }
+
+    @Test
+    public void sdkInitAnswersSuccessOrTheRiskAnswer() {
+        AdManager2.getInstance().initAd(activity, "app", result -> events.add("init " + result));
+        TTAdSdk.stubRisk = true;
+        try {
+            AdManager2.getInstance().initAd(activity, "app", result -> events.add("init " + result));
+        } finally {
+            TTAdSdk.stubRisk = false;
+        }
+        // 1 is the answer on which SdkInitHelper opens RiskWarningActivity
+        assertEquals(Arrays.asList("init 0", "init 1"), events);
+    }
+}
