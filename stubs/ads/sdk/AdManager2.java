@@ -117,6 +117,18 @@ public class AdManager2 extends adsdk.mediation.core.api.AdMediation implements 
         return null;
     }
 
+    /** The SDK core's own task queue and flags: nothing is pending here, so the provider goes on to prepare(). */
+    public boolean hasPendingTask() {
+        return false;
+    }
+
+    public boolean checkFlag(boolean value) {
+        return false;
+    }
+
+    public void prepare() {
+    }
+
     public String getUserId() {
         MemberInfo info = getUserInfo();
         return info == null ? null : info.getId();

@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ads.dialog.CaptchaDialogActivity;
+import app.account.SessionConfig;
+import app.client.main.init.SdkInitManager;
 import app.user.wallet.ApiHost;
 import server.local.AppServer;
 
@@ -32,6 +34,10 @@ public class WithdrawCaptchaServerTest {
     public void setUp() throws Exception {
         server = AppServer.start(0);
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.url());
+        if (SdkInitManager.getInstance().getConfig() == null) {
+            // A session config as CommonApplication hands it to SdkInitManager.initWithConfig.
+            SdkInitManager.getInstance().config = new SessionConfig.Builder().build();
+        }
     }
 
     @After

@@ -108,4 +108,16 @@ public class WifiWebPagesTest {
         assertEquals(null, opened.getStringExtra("ext_webView_pageconfig"));
         assertTrue(opened.getBooleanExtra("fromweb", false));
     }
+    /** DRQFQ.requestLocationPermission: with the permission granted, the answer goes back as javascript:DRQFQ.<callback>(true). */
+    @Test
+    public void locationPermissionAnswerGoesBackToPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiWebActivity.class)
+                .putExtra("ext_webView_from_url", localPage());
+        WifiWebActivity activity = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
+        WifiJsBridge drqfq = (WifiJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        drqfq.requestLocationPermission("onLocation");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.onLocation(true)", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
 }

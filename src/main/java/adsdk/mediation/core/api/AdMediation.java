@@ -12,26 +12,22 @@ import ad.config.AdRequestParams;
  */
 public class AdMediation {
 
+    /** The SDK core's switches that stop all ads of a kind; the core sets none of them here. */
     public static class Manager {
-        boolean busy;
-        boolean locked;
-        boolean paused;
-        boolean muted;
-
         public boolean isBusy(boolean check) {
-            return check && busy;
+            return false;
         }
 
         public boolean isLocked() {
-            return locked;
+            return false;
         }
 
         public boolean isPaused() {
-            return paused;
+            return false;
         }
 
         public boolean isMuted() {
-            return muted;
+            return false;
         }
     }
 

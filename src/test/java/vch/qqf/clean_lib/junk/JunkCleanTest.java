@@ -25,13 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.scan.adapter.JunkItem;
 import scanner.sdk.cache.AdLoaderFactory;
 import scanner.sdk.cache.loader.AdLoader;
 import vch.qqf.clean_lib.R;
+import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
 public class JunkCleanTest {
 
     static void await(BooleanSupplier done) throws InterruptedException {

@@ -2,10 +2,12 @@ package vch.qqf.wifi.rewiew.usage;
 
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
+import android.content.Context;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayDeque;
@@ -19,6 +21,24 @@ import java.util.Map;
 public class NetworkStatsShadows {
     /** network type -> rows of {uid, bytes} or {uid, bytes, time}; a row with a time counts only in ranges holding it */
     public static final Map<Integer, List<long[]>> SUMMARY = new HashMap<>();
+
+    /** The platform registers NETWORK_STATS_SERVICE from the connectivity module, which Robolectric leaves out. */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class ShadowContextWithStats extends ShadowContextImpl {
+        private static NetworkStatsManager manager;
+
+        @Implementation
+        @Override
+        protected Object getSystemService(String name) {
+            if (Context.NETWORK_STATS_SERVICE.equals(name)) {
+                if (manager == null) {
+                    manager = Shadow.newInstanceOf(NetworkStatsManager.class);
+                }
+                return manager;
+            }
+            return super.getSystemService(name);
+        }
+    }
 
     @Implements(NetworkStatsManager.class)
     public static class ShadowStatsManager {

@@ -1,0 +1,50 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ads.client.splash.DefaultSplashActivity;
+import app.ads.client.splash.PrivacyPolicyActivity;
+import app.ads.client.splash.SplashAd;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashFlowTest {
+
+    /** The main screen opens the splash on a cold start and learns when the splash has ended. */
+    @Test
+    public void mainScreenStartsSplashAndHearsItsEnd() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        boolean splashStarted = false;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            splashStarted |= started.getComponent() != null
+                    && DefaultSplashActivity.class.getName().equals(started.getComponent().getClassName());
+        }
+        assertTrue(splashStarted);
+        assertFalse(main.isSplashFinished());
+
+        SplashAd.getInstance().finish(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isSplashFinished());
+    }
+
+    /** Before the privacy terms are agreed, the splash asks for them first (request 70). */
+    @Test
+    public void splashAsksForPrivacyConsentFirst() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyPolicyActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals(70, request.requestCode);
+    }
+}
