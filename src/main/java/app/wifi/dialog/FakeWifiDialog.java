@@ -66,7 +66,7 @@ public class FakeWifiDialog extends ConfirmDialog {
         imageView.setImageResource(R.mipmap.ic_fake_wifi_connecting);//设置wifi连接转中的图标
         //设置图片的旋转动画
         imageView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim));
-        setContentText("线路连接中...");
+        setMessage("线路连接中...");
         infoView.setText("");//清空人数描述文本
         // nextInt(5) gives 0 to 4, so failure shows after 2000 to 6000 ms.
         handler.postDelayed(failTask, 1000 * (new Random().nextInt(5)+2));//设置侦听任务：2-6秒后无法连接
@@ -75,7 +75,7 @@ public class FakeWifiDialog extends ConfirmDialog {
     private void showFailure() {
         stopAnimation();//动画停止
         imageView.setImageResource(R.mipmap.ic_fake_wifi_failure);//设置链接失败的图标
-        setContentText("附近免费WiFi连接数已满");
+        setMessage("附近免费WiFi连接数已满");
         infoView.setText("请稍后再试");
         confirmButton.setTag("2");
         // The cancel handler ignores its tag and always dismisses.
@@ -118,7 +118,7 @@ public class FakeWifiDialog extends ConfirmDialog {
         confirmButton.setTag("0");
         confirmButton.setVisibility(View.VISIBLE);
         imageView.setImageResource(R.mipmap.ic_fake_wifi_normal);//设置未连接之前的图标
-        setContentText("类型: 免费网络");//修改展示的文案
+        setMessage("类型: 免费网络");//修改展示的文案
         infoView.setText("连接人数: 10000+人");//设置展示的人数描述内容
         confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);//设置确认按钮的背景图
 

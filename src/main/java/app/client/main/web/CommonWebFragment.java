@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.main.manager.ConfigManager;
+import app.client.main.init.SdkInitManager;
 
 import lib.web.common.core.fragment.base.BaseWebFragment;
-import lib.web.common.core.model.PageInfo;
+import ad.config.PageUiConfig;
 import lib.web.common.core.widget.SwipeAwareWebView;
 
 import app.ads.sdk.StringDecoder;
 import support.base.core.util.JumpUtil;
-import support.base.core.config.WebConfig;
-import support.base.core.bridge.WebJsInterface;
+import app.account.SessionConfig;
+import app.jsbridge.JsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BaseWebFragment {
@@ -42,7 +42,7 @@ public class CommonWebFragment extends BaseWebFragment {
         View convertView = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean textZoom = true;
-        WebConfig config = ConfigManager.getInstance().getConfig();
+        SessionConfig config = SdkInitManager.getInstance().getConfig();
         if (config != null) {
             if (config.isCacheEnabled()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
@@ -60,7 +60,7 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onPageInfo(PageInfo info) {
+    public void onPageInfo(PageUiConfig info) {
         super.onPageInfo(info);
         boolean needPullToRefresh = true;
         if (null != info && null != info.getButtonInfo()) {
@@ -78,7 +78,7 @@ public class CommonWebFragment extends BaseWebFragment {
     @Override
     public void onInitWebView() {
         super.onInitWebView();
-        getWebView().addJavascriptInterface(new WebJsInterface(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

@@ -124,127 +124,118 @@ public class AppGlideRequests extends RequestManager {
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable Bitmap bitmap) {
+  public GlideRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
     return loadBitmap(bitmap);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable Drawable drawable) {
+  public GlideRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
     return loadDrawable(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable Uri uri) {
+  public GlideRequestBuilder<Drawable> load(@Nullable Uri uri) {
     return loadUri(uri);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable File file) {
+  public GlideRequestBuilder<Drawable> load(@Nullable File file) {
     return loadFile(file);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable @DrawableRes @RawRes Integer resourceId) {
+  public GlideRequestBuilder<Drawable> load(@Nullable @DrawableRes @RawRes Integer resourceId) {
     return loadResId(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable Object model) {
+  public GlideRequestBuilder<Drawable> load(@Nullable Object model) {
     return loadObject(model);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable String string) {
+  public GlideRequestBuilder<Drawable> load(@Nullable String string) {
     return loadString(string);
   }
 
   @Override
   @Deprecated
   @CheckResult
-  public Object load(@Nullable URL url) {
+  public GlideRequestBuilder<Drawable> load(@Nullable URL url) {
     return loadUrl(url);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public Object load(@Nullable byte[] model) {
+  public GlideRequestBuilder<Drawable> load(@Nullable byte[] model) {
     return loadBytes(model);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-    return (GlideRequestBuilder<Drawable>) super.loadBitmap(bitmap);
+    return (GlideRequestBuilder<Drawable>) super.load(bitmap);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-    return (GlideRequestBuilder<Drawable>) super.loadDrawable(drawable);
+    return (GlideRequestBuilder<Drawable>) super.load(drawable);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadString(@Nullable String string) {
-    return (GlideRequestBuilder<Drawable>) super.loadString(string);
+    return (GlideRequestBuilder<Drawable>) super.load(string);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-    return (GlideRequestBuilder<Drawable>) super.loadUri(uri);
+    return (GlideRequestBuilder<Drawable>) super.load(uri);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadFile(@Nullable File file) {
-    return (GlideRequestBuilder<Drawable>) super.loadFile(file);
+    return (GlideRequestBuilder<Drawable>) super.load(file);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadResId(@Nullable @DrawableRes @RawRes Integer resId) {
-    return (GlideRequestBuilder<Drawable>) super.loadResId(resId);
+    return (GlideRequestBuilder<Drawable>) super.load(resId);
   }
 
-  @Override
   @Deprecated
   @CheckResult
   public GlideRequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-    return (GlideRequestBuilder<Drawable>) super.loadUrl(url);
+    return (GlideRequestBuilder<Drawable>) super.load(url);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadBytes(@Nullable byte[] model) {
-    return (GlideRequestBuilder<Drawable>) super.loadBytes(model);
+    return (GlideRequestBuilder<Drawable>) super.load(model);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequestBuilder<Drawable> loadObject(@Nullable Object object) {
-    return (GlideRequestBuilder<Drawable>) super.loadObject(object);
+    return (GlideRequestBuilder<Drawable>) super.load(object);
   }
 
   public static void constantValue(boolean flag, double value) {
