@@ -1,0 +1,158 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.util2.DelayedRunnableUtil;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.common_wifi.core.WifiFragment;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.wifi.WifiApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
+public class CleanScreensTest {
+
+    @Before
+    public void reset() {
+        BaseCleanActivity.cleanActive = false;
+        // The throttle's release is posted on the main looper, which Robolectric drops between tests.
+        DelayedRunnableUtil.pendingTasks.clear();
+        // Frames only run as the test steps the clock: the screens' endless animations cannot spin idle() forever.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4096L << 20;
+        memory.availMem = 1024L << 20;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    }
+
+    /** Opens a screen and steps time (100 ms a step, worker threads get real time) until it starts the next one. */
+    static Intent runTo(Intent intent, Class<?> next) throws InterruptedException {
+        Activity screen = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        ShadowActivity shadow = shadowOf(screen);
+        step(() -> shadow.peekNextStartedActivity() != null);
+        Intent started = shadow.getNextStartedActivity();
+        assertNotNull("nothing started from " + screen.getClass().getSimpleName(), started);
+        assertEquals(next.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    static void step(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Activity show(Intent intent) {
+        Activity page = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return page;
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    static Intent open(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** WifiFragment's button opens the RAM scan, which ends on BoostActivity showing the boost figure. */
+    @Test(timeout = 60000)
+    public void boostFromWifiTabEndsOnItsFinishCard() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WifiFragment tab = new WifiFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.getView().findViewById(vch.qqf.common_wifi.R.id.tv_action2).performClick();
+        Intent boost = runTo(shadowOf(host).getNextStartedActivity(), BoostActivity.class);
+        Activity result = Robolectric.buildActivity(BoostActivity.class, boost).setup().get();
+        assertTrue(text(result, R.id.tv_value).startsWith("已提升"));
+    }
+
+    @Test(timeout = 60000)
+    public void cpuCoolingEndsOnItsSuccessScreen() throws Exception {
+        assertEquals("优化完成", text(show(runTo(open(CpuActivity.class), CpuSuccessActivity.class)), R.id.tv_status));
+    }
+
+    @Test(timeout = 60000)
+    public void batterySavingEndsOnItsSuccessScreen() throws Exception {
+        assertEquals("优化完成", text(show(runTo(open(BatteryActivity.class), BatterySuccessActivity.class)), R.id.tv_status));
+    }
+
+    @Test(timeout = 60000)
+    public void deepCleanEndsOnItsSuccessScreen() throws Exception {
+        Activity done = show(runTo(open(DeepMemoryCleanupActivity.class), DeepMemoryCleanupSuccessActivity.class));
+        assertTrue(text(done, R.id.tv_unit).matches("MB|GB"));
+    }
+
+    /** Opened as BoostActivity's WeChat button opens it; the success screen shows 500..900 MB. */
+    @Test(timeout = 60000)
+    public void wechatCleanEndsOnItsSuccessScreen() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanWechatActivity.launch(host, 0, 0, "完成页");
+        Activity done = show(runTo(shadowOf(host).getNextStartedActivity(), CleanWechatSuccessActivity.class));
+        int size = Integer.parseInt(text(done, R.id.tv_text));
+        assertTrue(size >= 500 && size <= 900);
+        assertEquals("MB", text(done, R.id.tv_unit));
+    }
+
+    @Test(timeout = 60000)
+    public void shortVideoCleanEndsOnItsSuccessScreen() throws Exception {
+        Activity done = show(runTo(open(CleanShortVideoActivity.class), CleanShortVideoSuccessActivity.class));
+        int size = Integer.parseInt(text(done, R.id.tv_text));
+        assertTrue(size >= 1024 && size <= 3072);
+    }
+
+    @Test(timeout = 60000)
+    public void riskScanEndsOnItsSuccessScreen() throws Exception {
+        assertEquals("手机没有安全风险", text(show(runTo(open(RiskActivity.class), RiskSuccessActivity.class)), R.id.tv_status));
+    }
+}
