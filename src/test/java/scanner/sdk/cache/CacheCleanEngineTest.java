@@ -40,7 +40,7 @@ import scanner.sdk.cache.loader.AdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class CacheCleanEngineTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -48,7 +48,7 @@ public class CacheCleanEngineTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static File cacheOf(Application app, String pkg) throws Exception {
+    public static File cacheOf(Application app, String pkg) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();

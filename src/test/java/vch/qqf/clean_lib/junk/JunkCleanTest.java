@@ -4,21 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static scanner.sdk.cache.CacheCleanEngineTest.await;
+import static scanner.sdk.cache.CacheCleanEngineTest.cacheOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Build;
-import android.os.Environment;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,37 +33,14 @@ import vch.qqf.wifi.WifiApplication;
 @Config(application = WifiApplication.class)
 public class JunkCleanTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static File junkOf(Application app, String pkg) throws Exception {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
-        cache.mkdirs();
-        File file = new File(cache, "junk.tmp");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[2048]);
-        }
-        return file;
-    }
-
     /** Three apps with junk listed, one unticked: Clear cleans exactly the two still ticked. */
     @Test
     public void clearCleansOnlyTheTickedApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File a = junkOf(app, "com.example.a");
-        File b = junkOf(app, "com.example.b");
-        File c = junkOf(app, "com.example.c");
+        File a = cacheOf(app, "com.example.a");
+        File b = cacheOf(app, "com.example.b");
+        File c = cacheOf(app, "com.example.c");
         // The folder scanner (used below Android O) is the one that can measure files under the test host.
         AdLoaderFactory.instance = new AdLoader(Build.VERSION_CODES.N_MR1);
 
