@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -44,6 +46,8 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -154,5 +158,18 @@ public class CleanScreensTest {
     @Test(timeout = 60000)
     public void riskScanEndsOnItsSuccessScreen() throws Exception {
         assertEquals("手机没有安全风险", text(show(runTo(open(RiskActivity.class), RiskSuccessActivity.class)), R.id.tv_status));
+    }
+
+    /** The virus scan flags an app that no store installed; its success screen counts it. */
+    @Test(timeout = 60000)
+    public void virusScanEndsOnItsSuccessScreen() throws Exception {
+        PackageInfo sideloaded = new PackageInfo();
+        sideloaded.packageName = "com.example.sideloaded";
+        sideloaded.applicationInfo = new ApplicationInfo();
+        sideloaded.applicationInfo.packageName = sideloaded.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sideloaded);
+        VitusSuccessActivity done = (VitusSuccessActivity) show(runTo(open(VitusActivity.class), VitusSuccessActivity.class));
+        // The list rows have a tv_message of their own, found first by id: read the screen's one.
+        assertEquals("发现1个风险应用", done.messageView.getText().toString());
     }
 }
