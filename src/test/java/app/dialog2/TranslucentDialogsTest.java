@@ -68,7 +68,6 @@ public class TranslucentDialogsTest {
         AppServer server = AppServer.start(0);
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.url());
         try {
-            server.config.put("api/application/config", new JSONObject().put("rule", "新人红包%.4f元"));
             PlayRuleDialog dialog = new PlayRuleDialog(Robolectric.buildActivity(Activity.class).setup().get());
             dialog.show();
             for (int i = 0; i < 250 && server.received.isEmpty(); i++) {
