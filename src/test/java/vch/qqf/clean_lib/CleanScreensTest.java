@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -109,7 +110,7 @@ public class CleanScreensTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    /** WifiFragment's button opens the RAM scan, which ends on BoostActivity showing the boost figure. */
+    /** WifiFragment's button opens the RAM scan, which ends on BoostActivity: its loading block gives way to the boost figure. */
     @Test(timeout = 60000)
     public void boostFromWifiTabEndsOnItsFinishCard() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -118,7 +119,11 @@ public class CleanScreensTest {
         tab.getView().findViewById(vch.qqf.common_wifi.R.id.tv_action2).performClick();
         Intent boost = runTo(shadowOf(host).getNextStartedActivity(), BoostActivity.class);
         Activity result = Robolectric.buildActivity(BoostActivity.class, boost).setup().get();
-        assertTrue(text(result, R.id.tv_value).startsWith("已提升"));
+        String figure = text(result, R.id.tv_value);
+        assertTrue(figure.startsWith("已提升"));
+        step(() -> result.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+        assertEquals(View.GONE, result.findViewById(R.id.ll_loading).getVisibility());
+        assertEquals(figure.replaceAll("\\D", "") + ".0", text(result, R.id.tv_percent));
     }
 
     @Test(timeout = 60000)
