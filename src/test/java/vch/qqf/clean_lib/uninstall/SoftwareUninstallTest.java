@@ -1,10 +1,12 @@
 package vch.qqf.clean_lib.uninstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -15,7 +17,9 @@ import android.widget.FrameLayout;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,8 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.clean.AppShieldManager;
+import app.clean.UninstallGuideDialog;
 import vch.qqf.clean_lib.R;
 import vch.qqf.wifi.WifiApplication;
 
@@ -79,5 +85,26 @@ public class SoftwareUninstallTest {
         assertEquals(Intent.ACTION_DELETE, delete.intent.getAction());
         assertEquals("package:com.example.keep", delete.intent.getDataString());
         assertEquals(35, delete.requestCode);
+    }
+
+    /** The uninstall guide shows on the first visit; once the user has seen and tapped it away, it stays away. */
+    @Test
+    public void guideShowsOnlyOnce() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SoftwareUninstallActivity.class);
+        Robolectric.buildActivity(SoftwareUninstallActivity.class, open).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, guides().size());
+        Dialog guide = guides().get(0);
+        assertTrue(guide.isShowing());
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
+
+        Robolectric.buildActivity(SoftwareUninstallActivity.class, open).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, guides().size());
+    }
+
+    static List<Dialog> guides() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof UninstallGuideDialog).collect(Collectors.toList());
     }
 }
