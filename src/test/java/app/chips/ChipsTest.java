@@ -3,6 +3,7 @@ package app.chips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
+import static scanner.sdk.cache.CacheCleanEngineTest.await;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -63,10 +64,7 @@ public class ChipsTest {
         JsBridge bridge = (JsBridge) shadowOf(openPage().getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.showChips();
-        for (int i = 0; i < 200 && server.received.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        await(() -> !server.received.isEmpty());
 
         assertEquals(1, server.received.size());
         JSONObject request = server.received.get(0);

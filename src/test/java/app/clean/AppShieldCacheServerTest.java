@@ -2,9 +2,8 @@ package app.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static scanner.sdk.cache.CacheCleanEngineTest.await;
 
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -45,10 +44,7 @@ public class AppShieldCacheServerTest {
         MMKV.defaultMMKV().encode("loadShieldAppConfig", cached.toString());
         AtomicInteger loaded = new AtomicInteger();
         AppShieldManager.getInstance().fetchConfig(loaded::incrementAndGet);
-        for (int i = 0; i < 250 && loaded.get() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> loaded.get() > 0);
         assertEquals(1, loaded.get());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static scanner.sdk.cache.CacheCleanEngineTest.await;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -70,10 +71,7 @@ public class TranslucentDialogsTest {
         try {
             PlayRuleDialog dialog = new PlayRuleDialog(Robolectric.buildActivity(Activity.class).setup().get());
             dialog.show();
-            for (int i = 0; i < 250 && server.received.isEmpty(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> !server.received.isEmpty());
 
             JSONObject sent = server.received.get(0);
             assertEquals("GET", sent.getString("method"));

@@ -3,9 +3,8 @@ package app.client.core.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static scanner.sdk.cache.CacheCleanEngineTest.await;
 
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.user.wallet.ApiHost;
 import server.local.AppServer;
@@ -35,14 +33,6 @@ public class HttpRequestServerTest {
     public void tearDown() {
         System.clearProperty(ApiHost.BASE_URL_PROPERTY);
         server.stop();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static class Recorder extends HttpRequest.ResponseCallback<JSONObject> {
