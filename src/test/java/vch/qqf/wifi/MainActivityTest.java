@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,17 +36,33 @@ public class MainActivityTest {
         return activity;
     }
 
-    /** The launcher opens the main screen with the bottom tabs of the shipped nav config. */
+    /**
+     * The launcher opens the main screen with the six bottom tabs of the shipped nav config; "me" shows its menu and the
+     * Wi-Fi list tab's boost button starts the memory scan.
+     */
     @Test
     public void startsToMainScreenWithTabs() {
         MainActivity activity = launch();
-        assertEquals(4, activity.tabPager.getPageSize());
-        String[] titles = {"WiFi", "测速", "流量", "工具"};
+        assertEquals(6, activity.tabPager.getPageSize());
+        String[] titles = {"WiFi", "WiFi列表", "测速", "流量", "工具", "我的"};
         for (int i = 0; i < titles.length; i++) {
             TextView name = activity.tabPager.getBottomTabView().tabHolders.get(i).nameView;
             assertEquals(titles[i], name.getText().toString());
         }
         assertTrue(activity.tabPager.getModule(0).getFragment().isVisible());
+
+        activity.tabPager.getBottomTabView().tabHolders.get(5).contentView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.tabPager.getModule(5).getFragment().requireView().findViewById(R.id.recyclerView);
+        assertTrue(menu.isShown());
+        assertEquals(9, menu.getAdapter().getItemCount());
+
+        activity.tabPager.getBottomTabView().tabHolders.get(1).contentView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.tabPager.getModule(1).getFragment().requireView().findViewById(R.id.tv_action2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanRamActivity.class.getName(), started.getComponent().getClassName());
     }
 
     /** A tap on each tab shows that tab's page and hides the one shown before. */
