@@ -86,7 +86,7 @@ public final class IntentResolver {
         return getFallbackIntent(context);
     }
 
-    /** The page where the given permissions are switched on: overlay, notifications, or the app's details. */
+    /** The page where the given permissions are switched on: overlay, notifications, write-settings, or the app's details. */
     public static Intent buildPermissionIntent(Context context, List<String> permissions) {
         if (permissions != null && permissions.size() == 1) {
             String permission = permissions.get(0);
@@ -95,6 +95,11 @@ public final class IntentResolver {
             }
             if (isEqual(permission, NOTIFICATION_SERVICE)) {
                 return NotificationPermission.getNotificationSettingsIntent(context);
+            }
+            if (isEqual(permission, Manifest.permission.WRITE_SETTINGS)) {
+                Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                intent.setData(getPackageUri(context));
+                return intent;
             }
         }
         return getFallbackIntent(context);

@@ -2,11 +2,12 @@ package app.notify.permission;
 
 import android.Manifest;
 import android.content.Context;
+import android.provider.Settings;
 
 import java.util.List;
 
 /**
- * Grant state of a list of permissions; overlay and notification go through their own checks.
+ * Grant state of a list of permissions; overlay, notification and write-settings go through their own checks.
  */
 public final class PermissionChecker {
 
@@ -16,6 +17,9 @@ public final class PermissionChecker {
         }
         if (IntentResolver.isEqual(permission, IntentResolver.NOTIFICATION_SERVICE)) {
             return NotificationPermission.isNotificationEnabled(context);
+        }
+        if (IntentResolver.isEqual(permission, Manifest.permission.WRITE_SETTINGS)) {
+            return Settings.System.canWrite(context);
         }
         return IntentResolver.checkPermission(context, permission);
     }
