@@ -5,18 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.callback.CleanCallback;
@@ -38,7 +52,22 @@ import cache.sdk.api.model.AppInfo;
 import scanner.sdk.cache.loader.AdLoader;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CacheCleanEngineTest.ShadowStatsForUid.class)
 public class CacheCleanEngineTest {
+
+    /** Robolectric 4.18's StorageStatsManager shadow has no queryStatsForUid: this one answers it from the stats of the uid's package. */
+    @Implements(StorageStatsManager.class)
+    public static class ShadowStatsForUid extends ShadowStorageStatsManager {
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID uuid, int uid) throws IOException {
+            try {
+                String pkg = RuntimeEnvironment.getApplication().getPackageManager().getNameForUid(uid);
+                return queryStatsForPackage(uuid, pkg, Process.myUserHandle());
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IOException(e);
+            }
+        }
+    }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -48,11 +77,13 @@ public class CacheCleanEngineTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** An installed app, used a minute ago, with 1 KB in its cache folder that the storage stats of the primary volume count. */
     public static File cacheOf(Application app, String pkg) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
+        info.applicationInfo.uid = 10000 + pkg.hashCode() % 1000;
         shadowOf(app.getPackageManager()).installPackage(info);
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
         cache.mkdirs();
@@ -60,18 +91,31 @@ public class CacheCleanEngineTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[1024]);
         }
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                        .setFirstTimeStamp(now - 120_000).setLastTimeStamp(now - 60_000).build());
+        StorageManager storage = app.getSystemService(StorageManager.class);
+        if (storage.getStorageVolumes().isEmpty()) {
+            shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),
+                    "Internal", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        }
+        StorageVolume volume = storage.getStorageVolumes().get(0);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", file.length());
+        shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(UUID.fromString(volume.getUuid()), pkg,
+                Process.myUserHandle(), stats);
         return file;
     }
 
-    /** Two of three scanned caches selected: only those two lose their files. */
+    /** Usage-stats scan (this SDK's scanner) finds three caches; two of them selected: only those two lose their files. */
     @Test
     public void cleansOnlyTheSelectedCaches() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File a = cacheOf(app, "com.example.a");
         File b = cacheOf(app, "com.example.b");
         File c = cacheOf(app, "com.example.c");
-        AdLoader loader = new AdLoader(Build.VERSION_CODES.N_MR1);
+        AdLoader loader = new AdLoader();
         assertTrue(loader.isCached(app));
 
         List<AppInfo> found = new ArrayList<>();
@@ -119,8 +163,14 @@ public class CacheCleanEngineTest {
     /** The junk facade measures caches through usage stats from Android O on, by folders before. */
     @Test
     public void cacheScannerChosenByApiLevel() {
-        assertTrue(new AdLoader(Build.VERSION_CODES.N_MR1).cleaner instanceof LeftoverCacheScanner);
-        assertTrue(new AdLoader(Build.VERSION_CODES.O).cleaner instanceof UsageCacheScanner);
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+            assertTrue(new AdLoader().cleaner instanceof LeftoverCacheScanner);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(new AdLoader().cleaner instanceof UsageCacheScanner);
     }
 
     /** The memory scan lists processes up to 6.0, running services on 7.x and usage events from 8.0. */

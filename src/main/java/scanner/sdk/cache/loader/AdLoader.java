@@ -21,11 +21,7 @@ public class AdLoader {
     public final CacheCleaner cleaner;
 
     public AdLoader() {
-        this(Build.VERSION.SDK_INT);
-    }
-
-    public AdLoader(int sdkInt) {
-        cleaner = sdkInt >= Build.VERSION_CODES.O ? new UsageCacheScanner() : new LeftoverCacheScanner();
+        cleaner = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new UsageCacheScanner() : new LeftoverCacheScanner();
     }
 
     /** True when the scanner already holds the access it needs. */

@@ -24,12 +24,15 @@ import sdk.common.common.util.PageNavigator;
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoPageTest {
 
-    /** The user centre's 7-tap entry opens the debug page, which stays locked for a password whose MD5 isn't the stored hash. */
+    /**
+     * PageNavigator.openDebugPage (what the "me" tab calls on 7 quick taps of a row; the row's action key is hidden, so
+     * the taps don't reach it here) opens the debug page, which stays locked for a password whose MD5 isn't the stored hash.
+     */
     @Test
     public void debugPageStaysLockedForWrongPassword() {
-        Activity userCentre = Robolectric.buildActivity(Activity.class).setup().get();
-        PageNavigator.openDebugPage(userCentre);
-        Intent intent = shadowOf(userCentre).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openDebugPage(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), intent.getComponent().getClassName());
 
         DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class, intent).setup().get();

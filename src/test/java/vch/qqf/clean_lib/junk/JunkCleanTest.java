@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static scanner.sdk.cache.CacheCleanEngineTest.await;
 import static scanner.sdk.cache.CacheCleanEngineTest.cacheOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Build;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
@@ -25,24 +23,23 @@ import org.robolectric.annotation.Config;
 
 import app.scan.adapter.JunkItem;
 import scanner.sdk.cache.AdLoaderFactory;
+import scanner.sdk.cache.CacheCleanEngineTest;
 import scanner.sdk.cache.loader.AdLoader;
 import vch.qqf.clean_lib.R;
 import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WifiApplication.class)
+@Config(application = WifiApplication.class, shadows = CacheCleanEngineTest.ShadowStatsForUid.class)
 public class JunkCleanTest {
 
     /** Three apps with junk listed, one unticked: Clear cleans exactly the two still ticked. */
     @Test
     public void clearCleansOnlyTheTickedApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File a = cacheOf(app, "com.example.a");
         File b = cacheOf(app, "com.example.b");
         File c = cacheOf(app, "com.example.c");
-        // The folder scanner (used below Android O) is the one that can measure files under the test host.
-        AdLoaderFactory.instance = new AdLoader(Build.VERSION_CODES.N_MR1);
+        AdLoaderFactory.instance = new AdLoader();
 
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get();
         await(() -> junk.junkItems.stream().filter(i -> i.getAppInfo() != null).count() == 3);

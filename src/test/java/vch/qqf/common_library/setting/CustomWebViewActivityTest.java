@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,13 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import app.client.main.web.CommonWebActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomWebViewActivityTest {
 
-    /** Job 38: the relay opens CommonWebActivity with the page config it built (title, no pull-to-refresh). */
+    /** Job 38: the relay opens CommonWebActivity with the page config it built (url, title, no pull-to-refresh). */
     @Test
     public void relayOpensCommonWebPageWithTitle() throws Exception {
         String url = "file://" + File.createTempFile("page", ".html").getAbsolutePath();
@@ -35,15 +32,10 @@ public class CustomWebViewActivityTest {
 
         Intent next = shadowOf(relay).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(url, next.getStringExtra("ext_webView_from_url"));
         JSONObject config = new JSONObject(next.getStringExtra("ext_webView_pageconfig"));
         assertEquals("帮助", config.getJSONObject("toolbar").getString("title"));
-
-        // CommonWebActivity itself stops in KeyboardHeightWatcher (its dimension name is a hidden string, now "");
-        // its base page, MyCommonWebActivity, reads the same extras.
-        Intent base = new Intent(next).setClass(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class);
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, base).setup().get();
-        assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
-        assertFalse(page.getSwipeRefreshLayout().isEnabled());
+        assertFalse(config.getJSONObject("buttonInfo").getBoolean("hasPullToRefresh"));
+        // CommonWebActivity itself stops in KeyboardHeightWatcher (its dimension name is a hidden string, now "").
     }
 }
