@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Base64;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -107,6 +110,19 @@ public class WifiWebPagesTest {
         assertEquals(next, opened.getStringExtra("ext_webView_from_url"));
         assertEquals(null, opened.getStringExtra("ext_webView_pageconfig"));
         assertTrue(opened.getBooleanExtra("fromweb", false));
+    }
+    /** DRQFQ.getAppIconAndName answers the app's name and its launcher icon as a PNG data URL. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void appIconAndNameGoToPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiWebActivity.class)
+                .putExtra("ext_webView_from_url", localPage());
+        WifiWebActivity activity = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
+        WifiJsBridge drqfq = (WifiJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        JSONObject answer = new JSONObject(drqfq.getAppIconAndName());
+        assertEquals(activity.getString(liuliang.Internet.xianglong.R.string.app_name), answer.getString("appName"));
+        byte[] png = Base64.decode(answer.getString("appIcon").substring("data:image/png;base64,".length()), Base64.DEFAULT);
+        assertEquals(48, BitmapFactory.decodeByteArray(png, 0, png.length).getWidth());
     }
     /** DRQFQ.requestLocationPermission: with the permission granted, the answer goes back as javascript:DRQFQ.<callback>(true). */
     @Test

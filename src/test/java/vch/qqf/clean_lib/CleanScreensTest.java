@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -126,9 +127,12 @@ public class CleanScreensTest {
         assertEquals(figure.replaceAll("\\D", "") + ".0", text(result, R.id.tv_percent));
     }
 
+    /** Native graphics, so the scan view decodes its bitmaps for real. Opened as BoostActivity's cooling card opens it. */
     @Test(timeout = 60000)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cpuCoolingEndsOnItsSuccessScreen() throws Exception {
-        assertEquals("优化完成", text(show(runTo(open(CpuActivity.class), CpuSuccessActivity.class)), R.id.tv_status));
+        Intent entry = open(CpuActivity.class).putExtra("open_type", "完成页");
+        assertEquals("优化完成", text(show(runTo(entry, CpuSuccessActivity.class)), R.id.tv_status));
     }
 
     @Test(timeout = 60000)

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.client.main.R;
-import app.device.util.AppUtils;
 import app.module.review.UserCenterModule;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTabTest {
 
-    /** The "me" tab built by its module lists the menu rows, the last one showing the app's version. */
+    /** The "me" tab built by its module lists the menu rows, the last one showing the manifest's versionName. */
     @Test
     public void meTabShowsMenuRows() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -36,6 +35,6 @@ public class UserCenterTabTest {
         list.layout(0, 0, 1080, 4000);
         assertEquals(9, list.getAdapter().getItemCount());
         TextView version = list.getChildAt(8).findViewById(R.id.moreTv);
-        assertEquals("" + AppUtils.getVersionName(host), version.getText().toString());
+        assertEquals("1.0.0", version.getText().toString());
     }
 }
