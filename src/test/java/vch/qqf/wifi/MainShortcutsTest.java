@@ -3,12 +3,14 @@ package vch.qqf.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +27,9 @@ import app.ads.client.splash.SplashAd;
 import app.client.core.config.RemoteConfig;
 import app.config2.ConfigManager;
 import app.util2.ShortcutHelper;
+import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainShortcutsTest {
@@ -46,14 +50,27 @@ public class MainShortcutsTest {
         return main;
     }
 
-    /** "network_speed_up" opens network optimisation for result 2; "wifi_connect" looks for the
-     *  tab of "audit/traffic/14", which the shipped nav config lacks, so the current tab stays. */
-    @Test
-    public void eachShortcutOpensItsScreen() {
+    /** "network_speed_up" opens network optimisation for result 2, which runs its three items and
+     *  its rocket and ends on its finished screen; "wifi_connect" looks for the tab of
+     *  "audit/traffic/14", which the shipped nav config lacks, so the current tab stays. */
+    @Test(timeout = 60000)
+    public void eachShortcutOpensItsScreen() throws Exception {
         MainActivity main = launchShortcut("network_speed_up");
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(WifiSpeedUpActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(2, request.requestCode);
+
+        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, request.intent).setup().get();
+        TextView firstItem = speedUp.findViewById(R.id.pnl_speed_up_item_1).findViewById(R.id.titleTv);
+        assertEquals("清理优化", firstItem.getText().toString());
+        // The rocket's composition is parsed on a worker thread; its one-second run ends the screen.
+        for (int i = 0; i < 300 && shadowOf(speedUp).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        Intent finished = shadowOf(speedUp).getNextStartedActivity();
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), finished.getComponent().getClassName());
+        assertTrue(speedUp.isFinishing());
 
         main = launchShortcut("wifi_connect");
         assertNull(shadowOf(main).getNextStartedActivityForResult());
