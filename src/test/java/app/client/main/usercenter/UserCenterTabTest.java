@@ -28,7 +28,6 @@ import app.ads.sdk.StringDecoder;
 import app.client.main.R;
 import app.client.main.ui.PermissionActivity2;
 import app.client.main.ui.SettingsActivity;
-import app.device.util.AppUtils;
 import app.module.review.UserCenterModule;
 import vch.qqf.wifi.MainActivity;
 
@@ -37,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTabTest {
 
-    /** The "me" tab built by its module lists the menu rows, the last one showing the app's version. */
+    /** The "me" tab built by its module lists the menu rows, the last one showing the manifest's versionName. */
     @Test
     public void meTabShowsMenuRows() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -50,7 +49,7 @@ public class UserCenterTabTest {
         list.layout(0, 0, 1080, 4000);
         assertEquals(9, list.getAdapter().getItemCount());
         TextView version = list.getChildAt(8).findViewById(R.id.moreTv);
-        assertEquals("" + AppUtils.getVersionName(host), version.getText().toString());
+        assertEquals("1.0.0", version.getText().toString());
     }
 
     /** The settings page opens and shows its version label: the app's version in the label's (hidden) format. */
