@@ -1,10 +1,13 @@
 package vch.qqf.common_library.util;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import host.shell.main.HostApp;
 
 /**
  * One app-wide audio player over android.media.MediaPlayer. Listeners hear each status change and the duration
@@ -21,6 +24,9 @@ public class MediaPlayerUtil {
 
         void onDurationChanged(int duration);
     }
+
+    /** Url prefix of the tracks bundled in assets (local_music.json); MediaPlayer can't open these by path. */
+    private static final String ASSET_PREFIX = "file:///android_asset/";
 
     private static volatile MediaPlayerUtil instance;
 
@@ -73,7 +79,13 @@ public class MediaPlayerUtil {
         try {
             player.reset();
             currentUrl = url;
-            player.setDataSource(url);
+            if (url.startsWith(ASSET_PREFIX)) {
+                try (AssetFileDescriptor fd = HostApp.instance.getAssets().openFd(url.substring(ASSET_PREFIX.length()))) {
+                    player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                }
+            } else {
+                player.setDataSource(url);
+            }
             setStatus(MediaPlayStatus.PREPARING);
             player.prepareAsync();
         } catch (Exception e) {
