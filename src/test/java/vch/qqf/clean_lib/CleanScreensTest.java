@@ -81,7 +81,7 @@ public class CleanScreensTest {
         return started;
     }
 
-    static void step(BooleanSupplier done) throws InterruptedException {
+    public static void step(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);

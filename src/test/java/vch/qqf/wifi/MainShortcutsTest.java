@@ -27,6 +27,7 @@ import app.ads.client.splash.SplashAd;
 import app.client.core.config.RemoteConfig;
 import app.config2.ConfigManager;
 import app.util2.ShortcutHelper;
+import vch.qqf.clean_lib.CleanScreensTest;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
@@ -64,10 +65,7 @@ public class MainShortcutsTest {
         TextView firstItem = speedUp.findViewById(R.id.pnl_speed_up_item_1).findViewById(R.id.titleTv);
         assertEquals("清理优化", firstItem.getText().toString());
         // The rocket's composition is parsed on a worker thread; its one-second run ends the screen.
-        for (int i = 0; i < 300 && shadowOf(speedUp).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        CleanScreensTest.step(() -> shadowOf(speedUp).peekNextStartedActivity() != null);
         Intent finished = shadowOf(speedUp).getNextStartedActivity();
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), finished.getComponent().getClassName());
         assertTrue(speedUp.isFinishing());
