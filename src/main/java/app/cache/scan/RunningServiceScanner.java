@@ -43,7 +43,7 @@ public class RunningServiceScanner extends ScanTask {
             ProcessInfo info = cleanMap.get(pkgName);
             if (info == null) {
                 throttle(-3295746033038888817L);
-                info = new ProcessInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                info = new ProcessInfo(pkgName, serviceInfo.pid, serviceInfo.uid);
             }
 
             ApplicationInfo appInfo;
