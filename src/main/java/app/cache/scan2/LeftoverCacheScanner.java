@@ -100,6 +100,7 @@ public class LeftoverCacheScanner implements CacheCleaner {
                                 // leftover is checked, and is cleared afterwards.
                                 residue.setCurrentPackage(currentPackage);
                                 if (null != callback && !callback.shouldInclude(residue)) {
+                                    residue.setCurrentPackage(null);
                                     continue;
                                 }
                                 long before = residue.getSize();
