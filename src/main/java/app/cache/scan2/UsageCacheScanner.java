@@ -81,7 +81,8 @@ public class UsageCacheScanner implements CacheCleaner {
                         for (UsageStats usageStats : usageStatsList) {
                             // Only entries whose last use falls strictly between begin and end are
                             // counted.
-                            if (usageStats.getLastTimeStamp() > begin && usageStats.getLastTimeStamp() < end) {
+                            if (usageStats.getLastTimeStamp() > begin && usageStats.getLastTimeStamp() < end
+                                    && !packageNames.contains(usageStats.getPackageName())) {
                                 packageNames.add(usageStats.getPackageName());
                             }
                             
@@ -110,7 +111,12 @@ public class UsageCacheScanner implements CacheCleaner {
                                     String uuidStr = storageVolume.getUuid();
                                     // A volume without a UUID string is queried with UUID_DEFAULT.
                                     // Otherwise the string is parsed with UUID.fromString.
-                                    UUID uuid = (null != uuidStr ? UUID.fromString(uuidStr) : StorageManager.UUID_DEFAULT);
+                                    UUID uuid;
+                                    try {
+                                        uuid = (null != uuidStr ? UUID.fromString(uuidStr) : StorageManager.UUID_DEFAULT);
+                                    } catch (IllegalArgumentException ex) {
+                                        continue;
+                                    }
                                     try {
                                         // getPackageUid gives -1 when the lookup fails. A volume
                                         // whose query throws IOException is logged and adds
