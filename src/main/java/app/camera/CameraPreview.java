@@ -275,7 +275,13 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // as setZoom keep it. An unsupported mode makes setParameters throw, and false is
                 // returned.
                 parameters.setFlashMode(flashMode);
-                camera.setParameters(parameters);
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException e) {
+                    // The rejected mode is dropped by reloading the parameters the camera holds.
+                    parameters = camera.getParameters();
+                    throw e;
+                }
                 return true;
             }
         } catch (Exception e) {
