@@ -173,7 +173,10 @@ public class NotifyPopup {
                 pendingShow = true;
             } else {
                 if (popup != null) {
-                    popup.dismiss();
+                    if (popup.popupWindow != null) {
+                        popup.popupWindow.dismiss();
+                    }
+                    popup.handler.removeCallbacksAndMessages(null);
                 }
                 popup = new NotifyPopup(topActivity);
                 // Window creation failed. dismiss releases the Builder, and nothing is shown.
@@ -195,6 +198,7 @@ public class NotifyPopup {
 
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
