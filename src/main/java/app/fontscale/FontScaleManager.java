@@ -136,7 +136,7 @@ public class FontScaleManager {
                     }
                 }
 
-                public static String trackClick(long id, String extra, int code) {
+                public String trackClick(long id, String extra, int code) {
                     return "pqjhuy";
                 }
             };
