@@ -25,8 +25,8 @@ import app.dialog2.LoadingDialog;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * Process-wide singleton. One main-looper Handler and one LoadingDialog are shared by every login
- * attempt.
+ * Process-wide singleton. One main-looper Handler is shared by every login attempt; each login
+ * builds its own LoadingDialog.
  */
 public class AuthManager {
     public static final AuthManager INSTANCE = new AuthManager();
@@ -62,14 +62,16 @@ public class AuthManager {
     }
 
     public void startLogin(Activity activity, LoginCallback callback) {
-        // Created once and then kept. Later logins reuse the dialog built with the first activity
-        // passed in.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
+        // Rebuilt for each login with the activity passed in; any earlier dialog is dismissed
+        // first.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         // The loading dialog is dismissed by a fixed 2000 ms timer, not by any auth callback.
-        handler.postDelayed(this::dismissLoading, 2000L);
+        final LoadingDialog shownDialog = loadingDialog;
+        handler.postDelayed(shownDialog::dismiss, 2000L);
         AuthFlow.startAuthFlow(activity, "100001",
                 new AuthCallback() {
                     @Override
