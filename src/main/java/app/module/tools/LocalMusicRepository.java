@@ -25,6 +25,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean lastScanFailed;
+
     public LocalMusicRepository() {
 
     }
@@ -48,8 +50,12 @@ public class LocalMusicRepository {
         if (tail != null && tail.size() > 0) {
             //用户添加的音乐
             boolean update = false;
-            // If the scan throws or finds nothing, every user-added track is removed from storage.
+            // If the scan throws, storage is left as it is; if it finds nothing, every user-added
+            // track is removed from storage.
             List<LocalMusicBean> media = scanMediaStore();
+            if (lastScanFailed) {
+                return musicList;
+            }
             // This loop walks over the tail copy, so removing from musicList inside it does not
             // disturb the iteration.
             for (LocalMusicBean localMusicBean : tail) {
@@ -73,6 +79,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanMediaStore() {
         List<LocalMusicBean> mediaScanFiles = new ArrayList<>();
+        lastScanFailed = false;
         try {
             // 查询所有音乐
             try (Cursor cursor = HostApp.instance.getContentResolver().query(
@@ -99,6 +106,7 @@ public class LocalMusicRepository {
                 }
             }
         } catch (Exception e) {
+            lastScanFailed = true;
             e.printStackTrace();
         }
         return mediaScanFiles;
