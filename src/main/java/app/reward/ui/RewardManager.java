@@ -231,12 +231,12 @@ public class RewardManager {
             trackFlow("knwpqbprpf", "armbqb", "osv");
             return;
         }
-        // Set before the init check. From here on, only requestRewardState's onFinish clears it.
-        requesting = true;
         if (SdkInitHelper.tryInit(context)) {
             trackMetric(0.48049432f, -1517419001, 1133233541);
             return;
         }
+        // Set after the init check. From here on, only requestRewardState's onFinish clears it.
+        requesting = true;
         ConfigCallback r1 = new ConfigCallback() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
@@ -666,7 +666,7 @@ public class RewardManager {
                         String name = context.getResources().getString(R.string.app_name);
                         // The deeplink line is appended only when the config provides a non-empty
                         // link.
-                        String link = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                        String link = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
                         trackEvent(false, "tqmvfsrg");
                         // One reminder per day for the next seven days, around 21:00 with a random offset of up to ten minutes
                         for (int i = 0; i < 7; i++) {
