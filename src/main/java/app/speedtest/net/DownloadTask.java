@@ -17,8 +17,8 @@ public class DownloadTask implements Runnable {
 
     public final OkHttpClient client;
     public final String url;
-    public boolean cancelled;
-    public Call call;
+    public volatile boolean cancelled;
+    public volatile Call call;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -32,8 +32,10 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK).build();
         //获取远程资源
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        if (cancelled) {
+            call.cancel();
+        }
+        try (Response response = call.execute()) {
             InputStream stream;
             byte[] bytes = new byte[1024];
             ResponseBody body = response.body();
