@@ -46,9 +46,10 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
             //开始ping
-            Process process = Runtime.getRuntime().exec(host);
+            process = Runtime.getRuntime().exec(host);
             //读取值
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // Filled from the summary line in the order min, avg, max, mdev. Stays all zero if no
@@ -74,6 +75,10 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any error is posted as unreachable with all values zero.
             postResult(false,0,0,0,0);
+        }finally {
+            if (process != null){
+                process.destroy();
+            }
         }
 
     }
