@@ -76,7 +76,7 @@ public class SpeedTester {
     /**
      * 只是取消下载
      */
-    public final void cancelDownload() {
+    public final synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
