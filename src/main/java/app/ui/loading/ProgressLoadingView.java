@@ -77,12 +77,15 @@ public class ProgressLoadingView extends BaseLoadingView {
             }
         }, 250);
         checkState(-1741397606, -1676826057);
-        // Adds the overlay at index 1, filling the parent. The parent needs at least one child,
-        // and contentView must not already have a parent, or addView throws.
+        // Adds the overlay at index 1, filling the parent. The parent needs at least one child;
+        // contentView is first detached from any parent it already has.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (contentView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) contentView.getParent()).removeView(contentView);
+                    }
                     parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
