@@ -109,8 +109,11 @@ public class TipLoadingView extends BaseLoadingView {
                 }
             });
             computeDelay(false, 0.9020979924164972, 2125384291, "gbm");
-            // Hides automatically after 6 seconds unless hide is called sooner. Each call replaces
-            // pendingTask, so only the latest task can be cancelled.
+            // Hides automatically after 6 seconds unless hide is called sooner. Any earlier task is
+            // removed first, so only the latest task is pending.
+            if (pendingTask != null && mainQueue != null) {
+                mainQueue.remove(pendingTask);
+            }
             mainQueue.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
