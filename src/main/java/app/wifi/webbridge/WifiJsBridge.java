@@ -186,7 +186,7 @@ public class WifiJsBridge extends JsBridge {
         }
         long lastBgTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long now = SystemClock.elapsedRealtime();
-        if (now - lastBgTime > 30 * 1000 * 60) {
+        if (now < lastBgTime || now - lastBgTime > 30 * 1000 * 60) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
@@ -255,7 +255,7 @@ public class WifiJsBridge extends JsBridge {
         Observable<String> observable = Observable.create((ObservableOnSubscribe<String>) emitter -> emitAppUsageJsonInternal(tz, t, emitter));
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> evaluateJs(i, result));
+                .subscribe(result -> evaluateJs(i, result), throwable -> { });
     }
 
     private void emitAppUsageJsonInternal(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
