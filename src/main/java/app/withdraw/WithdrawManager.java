@@ -41,6 +41,10 @@ public class WithdrawManager {
 
     public TranslucentDialog choiceDialog;
 
+    private Activity choiceActivity;
+
+    private RewardManager.RewardListener choiceListener;
+
     /**
      * A one-shot id from a passed captcha. The next withdraw sends it and then clears it.
      */
@@ -164,11 +168,14 @@ public class WithdrawManager {
         // 成功直接提币
         if (success) {
             // Stored before the retry so that withdraw attaches it as qfq-captchaid. On failure
-            // the listener is not called.
+            // the listener gets null, as on other error paths.
             this.captchaId = captchaId;
             withdraw(activity, request, listener);
         } else {
             ToastUtil.showShortToast(activity, "验证失败");
+            if (listener != null) {
+                listener.onResult(null);
+            }
         }
     }
 
@@ -233,21 +240,23 @@ public class WithdrawManager {
         final WithdrawPlatform withdrawPlatform = status.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
-            // Built only once, so the dialog keeps the activity and listener of its first call.
-            if (choiceDialog == null) {
+            // Rebuilt when the activity changes; clicks use the activity and listener of the latest call.
+            if (choiceDialog == null || choiceActivity != activity) {
                 choiceDialog = new TranslucentDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setListener(new TranslucentDialog.ButtonListener() {
                     @Override
                     public void onNegativeClick(View view) {
-                        authAlipay(activity, listener);
+                        authAlipay(choiceActivity, choiceListener);
                     }
 
                     @Override
                     public void onPositiveClick(View view) {
-                        bindWechat(activity, listener);
+                        bindWechat(choiceActivity, choiceListener);
                     }
                 });
             }
+            choiceActivity = activity;
+            choiceListener = listener;
 
             choiceDialog.show();
         } else if (wechat) {
