@@ -45,9 +45,9 @@ public class TrafficFormatter {
                 break;
             case 1:
                 typeVal = "KB/S";
-                // The digit after the point is the first digit of value % 1024: 1536 leaves 512
-                // and shows 1.5, while 1100 leaves 76 and shows 1.7.
-                String pec = "" + (value % 1024);
+                // The digit after the point is the tenths of value % 1024 over 1024: 1536 leaves 512
+                // and shows 1.5, while 1100 leaves 76 and shows 1.0.
+                String pec = "" + (value % 1024 * 10 / 1024);
                 if (pec.length() >= 1) {
                     getScale(0.5383384F);
                     pec = pec.substring(0, 1);
@@ -58,9 +58,9 @@ public class TrafficFormatter {
             case 2:
                 getLabel(-1749451976);
                 typeVal = "MB/S";
-                // A remainder shorter than two digits is kept whole: 1048579 leaves 3 and shows
-                // 1.3, while 1572864 leaves 524288 and shows 1.5.
-                String pec_2 = "" + (value % (1024 * 1024));
+                // The remainder is scaled to tenths of a megabyte: 1048579 leaves 3 and shows
+                // 1.0, while 1572864 leaves 524288 and shows 1.5.
+                String pec_2 = "" + (value % (1024 * 1024) * 10 / (1024 * 1024));
                 if (pec_2.length() >= 2) {
                     pec_2 = pec_2.substring(0, 1);
                 }
@@ -72,7 +72,7 @@ public class TrafficFormatter {
                 typeVal = "GB/S";
                 // 1024 * 1024 * 1024 is 1073741824, which still fits in an int, so the remainder
                 // is taken in long arithmetic.
-                String pec_3 = "" + (value % (1024 * 1024 * 1024));
+                String pec_3 = "" + (value % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
                 if (pec_3.length() >= 2) {
                     pec_3 = pec_3.substring(0, 1);
                 }
