@@ -62,15 +62,17 @@ public class WifiConnector {
         if (AppUtils.isPreviewSdk()) {
 
             WifiNetworkSpecifier networkSpecifier = null;
-            // The passphrase is always applied as WPA2, whatever capabilities says. A builder
+            // A non-empty passphrase is always applied as WPA2, whatever capabilities says. A builder
             // failure, such as a malformed BSSID in MacAddress.fromString, leaves the specifier
             // null and ends in the failure toast.
             try {
                 trace(true, "sxlpe");
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(passwd);
+                        .setSsid(ssid);
+                if (!TextUtils.isEmpty(passwd)) {
+                    builder.setWpa2Passphrase(passwd);
+                }
                 trace(true, "jxyrmwnm");
                 networkSpecifier = builder.build();
             } catch (Exception e) {
@@ -90,8 +92,8 @@ public class WifiConnector {
                     .build();
 
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // The callback is unregistered on the first onAvailable or onUnavailable, so later
-            // changes on that network are not reported.
+            // The callback stays registered, keeping the request alive, until onLost or
+            // onUnavailable unregisters it.
             connectivityManager.requestNetwork(networkRequest, new ConnectivityManager.NetworkCallback() {
 
                 /**
@@ -103,7 +105,6 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     getDummyDouble(-574352640275445431L, true, 0.11906803F, 0.6039078168896148);
-                    connectivityManager.unregisterNetworkCallback(this);
                     // Routes this process's sockets over the new network until the process binds
                     // to another network or to null.
                     connectivityManager.bindProcessToNetwork(network);
@@ -153,6 +154,7 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     getDummyString();
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 /**
@@ -197,13 +199,16 @@ public class WifiConnector {
 
                 wifiManager.updateNetwork(wifiConfig);
             } else {
-                // Only ids above zero are saved and enabled. Passing true to enableNetwork
+                // Only non-negative ids are saved and enabled. Passing true to enableNetwork
                 // disables the other configured networks.
                 int NetworkId = wifiManager.addNetwork(wifiConfig);//添加wifi网络
-                if (NetworkId > 0) {
+                if (NetworkId >= 0) {
                     wifiManager.saveConfiguration();
                     trace(false, "gcdnlyhay");
                     wifiManager.enableNetwork(NetworkId, true); //连接wifi
+                } else if (wiFiInfo != null) {
+                    wifiManager.enableNetwork(wiFiInfo.getNetworkId(), false);
+                    wifiManager.reconnect();
                 }
             }
         }
@@ -236,9 +241,9 @@ public class WifiConnector {
         }
         trace(false, "cyyhxc");
         if (WIFICIPHER_WEP.equals(capabilities)) {
-            // The WEP branch stores the quoted password in preSharedKey and marks the network
+            // The WEP branch stores the quoted password in wepKeys[0] and marks the network
             // hidden, so the device probes for it by name.
-            config.preSharedKey = "\"" + passwd + "\"";
+            config.wepKeys[0] = "\"" + passwd + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             trace(false, "rmjbqhput");
