@@ -28,7 +28,7 @@ public class WebViewBridge {
     private final Activity activity;
     private final View webView;
     private final Map<String, Handler> handlers = new HashMap<>();
-    private int page;
+    private volatile int page;
 
     public WebViewBridge(Activity activity, android.webkit.WebView webView) {
         this.activity = activity;
@@ -76,11 +76,14 @@ public class WebViewBridge {
     }
 
     private void send(int callPage, String callbackName, Object result) {
-        if (callbackName == null || callbackName.isEmpty() || callPage != page) {
+        if (callbackName == null || callbackName.isEmpty()) {
             return;
         }
         String js = "javascript:" + callbackName + "(" + (result == null ? "null" : JSONObject.wrap(result)) + ")";
         activity.runOnUiThread(() -> {
+            if (callPage != page) {
+                return;
+            }
             if (webView instanceof android.webkit.WebView) {
                 ((android.webkit.WebView) webView).loadUrl(js);
             } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
