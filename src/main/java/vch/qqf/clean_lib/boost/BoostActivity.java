@@ -346,9 +346,9 @@ public class BoostActivity extends BaseActivity {
                 llLoadingPercent.startAnimation(alphaAnimation);
                 alwaysTrue();
                 if (!isFromV5) {
-                    // Outside V5, the target is the freed size when a scan is active, and
-                    // otherwise the random boost from init.
-                    valueAnimator = ValueAnimator.ofFloat(0, ScanState.active ? freeMemory : randomBoost);
+                    // Outside V5, the target is the freed size when a scan is active, scaled as in
+                    // the V5 entry below, and otherwise the random boost from init.
+                    valueAnimator = ValueAnimator.ofFloat(0, ScanState.active ? (freeMemory >= 1024 ? freeMemory / 1024.0f : freeMemory) : randomBoost);
                 } else {
                     // From the V5 entry, sizes of at least 1024 are animated divided by 1024; 2048
                     // counts up to 2.0. Smaller sizes are animated as they are.
