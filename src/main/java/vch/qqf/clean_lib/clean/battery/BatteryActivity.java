@@ -99,6 +99,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // spin.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             calcNoise(0.8242706605124068, 589462370);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
