@@ -171,6 +171,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
     
     if (progressAnimator != null && progressAnimator.isRunning()) {
+      progressAnimator.removeAllListeners();
       progressAnimator.cancel();
     }
     if (spinView != null) {
