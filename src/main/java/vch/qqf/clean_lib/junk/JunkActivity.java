@@ -150,8 +150,8 @@ public class JunkActivity extends BaseActivity {
         Intent cleanIntent = new Intent(this, CleanRomActivity.class);
         computeFactor(7226271264955214223L, -3745665390691598659L, -1467310048);
         cleanIntent.putExtra("no_video", noVideo);
-        // selectedSize is written only in onItemChecked, so it stays 0 until a checkbox changes,
-        // even though new items start selected.
+        // selectedSize is written in onItemChecked, which also runs once when a scan finishes,
+        // so the default selection is counted.
         cleanIntent.putExtra("select_cache_size", selectedSize);
         if (intent != null && intent.hasExtra("open_type")) {
             cleanIntent.putExtra("open_type", intent.getStringExtra("open_type"));
@@ -462,6 +462,7 @@ public class JunkActivity extends BaseActivity {
                             JunkActivity.this.addJunkApp(packageName, size, true, appInfo);
                             itemToken(2019747433, 1992568528, false, 0.6415344F);
                         }
+                        JunkActivity.this.onItemChecked(null, true);
                     } else {
                         // An empty or null result shows "0 B".
                         JunkActivity.this.romValueView.setText("0");
