@@ -289,7 +289,7 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // cancel() also calls onAnimationEnd, so the end listeners still run setState and notify
-        // scanCallback.
+        // scanCallback, except sweepAnimator's, which does not report STATE_FINISH when cancelled.
         if (dotsAnimator != null && dotsAnimator.isRunning()) {
             dotsAnimator.cancel();
         }
@@ -301,6 +301,10 @@ public class ScanView extends View {
         }
         if (sweepAnimator != null && sweepAnimator.isRunning()) {
             sweepAnimator.cancel();
+        }
+        // The set is cancelled too, so animators still waiting in it never start.
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
         super.onDetachedFromWindow();
     }
@@ -432,13 +436,23 @@ public class ScanView extends View {
         sweepAnimator.setStartDelay(500);
         sweepAnimator.addUpdateListener(animation -> { onSweepUpdate(animation);});
         sweepAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                setState(STATE_FINISH);
+                if (!cancelled) {
+                    setState(STATE_FINISH);
+                }
             }
 
             @Override
             public void onAnimationStart(Animator animation) {
+                cancelled = false;
                 setState(STATE_ARC);
             }
         });
@@ -574,7 +588,7 @@ public class ScanView extends View {
         if (background != null) {
             return 0;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     // ==================== 动画更新 ====================
@@ -592,12 +606,11 @@ public class ScanView extends View {
     private void onDotsUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
         // The final animated value equals dots.size(), which is one past the last index.
-        if (dots.size() > progress) {
-            ScanDot dot = dots.get((int) progress);
-            // The integer part picks the dot and the fraction is its growth, so 2.4 sets dot 2 to
-            // 0.4. A dot keeps whatever fraction its last frame left, which can be below 1. There
-            // is no invalidate here; drawSweep's continuous redraw shows the change.
-            dot.progress = progress - (int) progress;
+        for (int i = 0; i < dots.size(); i++) {
+            // Each dot's growth is the value minus its index, clamped to 0..1, so 2.4 sets dots 0
+            // and 1 to 1 and dot 2 to 0.4. There is no invalidate here; drawSweep's continuous
+            // redraw shows the change.
+            dots.get(i).progress = Math.max(0f, Math.min(1f, progress - i));
         }
     }
 
