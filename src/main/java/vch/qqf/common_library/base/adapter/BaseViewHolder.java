@@ -24,7 +24,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A click on the child view is reported with this holder and the bound position.
+     * A click on the child view is reported with this holder and its current adapter position.
      */
     public void bindClickListener(int viewId, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         View view = getView(viewId);
@@ -32,8 +32,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             return;
         }
         view.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onItemClick(v, this, position);
+            int currentPosition = getAdapterPosition();
+            if (listener != null && currentPosition != RecyclerView.NO_POSITION) {
+                listener.onItemClick(v, this, currentPosition);
             }
         });
     }
