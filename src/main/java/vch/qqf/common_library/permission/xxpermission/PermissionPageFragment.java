@@ -92,6 +92,9 @@ public class PermissionPageFragment extends Fragment {
         for (int i = 0; i < names.length; i++) {
             (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(names[i]);
         }
+        if (names.length == 0) {
+            denied.addAll(permissions);
+        }
         PermissionCallback callback = permissionCallback;
         remove();
         if (!granted.isEmpty()) {
@@ -101,7 +104,7 @@ public class PermissionPageFragment extends Fragment {
             boolean never = false;
             Activity activity = getActivity();
             for (String permission : denied) {
-                never |= activity != null && IntentResolver.isPermanentlyDenied(activity, permission);
+                never |= names.length > 0 && activity != null && IntentResolver.isPermanentlyDenied(activity, permission);
             }
             callback.onDenied(denied, never);
         }
