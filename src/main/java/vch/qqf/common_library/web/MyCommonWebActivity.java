@@ -65,7 +65,11 @@ public class MyCommonWebActivity extends AppCompatActivity {
         } else {
             ((TextView) findViewById(R.id.title_tv)).setText(bar.getTitle());
             if (!TextUtils.isEmpty(bar.getToolbarBgColor())) {
-                toolbar.setBackgroundColor(Color.parseColor(bar.getToolbarBgColor()));
+                try {
+                    toolbar.setBackgroundColor(Color.parseColor(bar.getToolbarBgColor()));
+                } catch (IllegalArgumentException e) {
+                    e.printStackTrace();
+                }
             }
         }
         PageUiConfig.QfqButtonInfo buttons = pageConfig.getButtonInfo();
