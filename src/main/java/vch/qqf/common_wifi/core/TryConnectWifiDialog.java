@@ -103,6 +103,9 @@ public class TryConnectWifiDialog extends BaseOrientationActivity {
 
     @Override
     public void onDestroy() {
+        if (loadingAnimator != null) {
+            loadingAnimator.removeAllListeners();
+        }
         cancelAnimator();
         super.onDestroy();
     }
