@@ -99,6 +99,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTestTask != null) {
             speedTestTask.release();
         }
+        handler.removeCallbacksAndMessages(null);
         factorOf(0.02505700035187597, -5483249615931997152L);
         super.onDestroy();
     }
