@@ -66,11 +66,20 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
             indicator.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
 
-            // Tapping here only starts the permission request. Nothing in this method switches to
-            // the tabs once the permission is granted; setupTabs() has to be called for that.
+            // Tapping here only starts the permission request. onResume switches to the tabs once
+            // the permission is granted.
             QfqFunctionUtil.setClickEvent(requestPermissionText, this::requestUsagePermission);
         }
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (requestPermissionText != null && requestPermissionText.getVisibility() == View.VISIBLE
+                && AppUsageHelper.hasUsagePermission(getContext())) {
+            setupTabs();
+        }
     }
 
     /**
