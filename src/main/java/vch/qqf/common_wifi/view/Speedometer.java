@@ -116,11 +116,12 @@ public class Speedometer extends View {
     }
 
     public final void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        // cos 90° ≈ 0 and sin 90° = 1, so this point is (0, 100) px in view coordinates.
-        needlePath.lineTo(scaledCos(100, 90), scaledSin(100, 90));
+        // cos 90° ≈ 0 and sin 90° = 1, so this point is 100 px straight below the dial centre.
+        needlePath.lineTo(arcBounds.centerX() + scaledCos(100, 90), arcBounds.centerY() + scaledSin(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
 
         canvas.drawPath(needlePath, needlePaint);
