@@ -87,7 +87,7 @@ public class WifiApplication extends CommonApplication {
                 return false;
             }
 
-            public static double getThresholdRatio() {
+            public double getThresholdRatio() {
                 return 0.5760281507102211;
             }
 
