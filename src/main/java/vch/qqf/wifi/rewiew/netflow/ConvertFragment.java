@@ -127,7 +127,13 @@ public class ConvertFragment extends BaseFragment {
             unitType = 1;
         }
         junkIntB(3891088364720699631L, "ruf", 0.8322167F, 0.94994086F);
-        double mobileSpeed = Double.parseDouble(input);
+        double mobileSpeed;
+        try {
+            mobileSpeed = Double.parseDouble(input);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         double[] result = TrafficFormatter.convertSpeed(mobileSpeed, unitType);
 
         // result holds B, KB, MB and GB in that order. Smaller units are shown as whole numbers
