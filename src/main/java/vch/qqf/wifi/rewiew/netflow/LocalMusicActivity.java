@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -43,6 +44,8 @@ public class LocalMusicActivity extends BaseOrientationActivity {
     public LocalMusicAdapter adapter;
 
     public ArrayList<LocalMusicBean> selectedMusic;
+
+    private Disposable musicDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -115,7 +118,7 @@ public class LocalMusicActivity extends BaseOrientationActivity {
         // The media scan runs on the io scheduler, and the adapter is updated on the main thread.
         Observable<List<LocalMusicBean>> observable = Observable.create(e -> loadLocalMusic(e));
         junkString("fkuacdbiw");
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        musicDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> updateAdapter(bean));
     }
 
@@ -133,6 +136,14 @@ public class LocalMusicActivity extends BaseOrientationActivity {
 
     private void updateAdapter(List<LocalMusicBean> bean) throws Exception {
         adapter.replaceData(bean, true);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (musicDisposable != null) {
+            musicDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     // 判断音乐是否已选中
