@@ -40,10 +40,11 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         junkInt("avtycshpe", 0.058269203f, "oxbuhlexu");
         TextView text = (TextView) holder.getView(R.id.tv_music_name);
         LocalMusicBean music = getItem(position);
-        // For songs that were already added, the checkbox is left untouched and the name is drawn
+        // For songs that were already added, the checkbox is cleared and the name is drawn
         // unselected. Songs that can be picked mirror isChecked.
         if (music.isSelected) {
             junkVoid();
+            checkBox.setChecked(false);
             text.setSelected(false);
         } else {
             checkBox.setChecked(music.isChecked);
