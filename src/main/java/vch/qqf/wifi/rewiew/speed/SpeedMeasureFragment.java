@@ -88,6 +88,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         super.onDestroyView();
         if (speedTester != null) {
             speedTester.release();
+            speedTester = null;
         }
     }
 
