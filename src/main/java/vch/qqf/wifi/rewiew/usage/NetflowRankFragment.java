@@ -68,6 +68,10 @@ public class NetflowRankFragment extends BaseFragment {
 
     public RankAdapter adapter;
 
+    // Counts loads started on the main thread so that only the newest one fills the totals and
+    // is shown.
+    private volatile int loadGeneration;
+
     @Override
     public void onResume() {
         super.onResume();
@@ -81,7 +85,10 @@ public class NetflowRankFragment extends BaseFragment {
      * The totals are summed over the full list before filtering. The result keeps only apps with
      * traffic of the current rankType, largest first.
      */
-    private List loadRankList() {
+    private synchronized List loadRankList(int generation) {
+        if (generation != loadGeneration) {
+            return null;
+        }
         List<AppUsageModel> list = AppUsageHelper.queryAppUsageDetailed(getContext(), sortConstant, null, true, false);
         // The fields persist between loads, so they are reset here to keep totals from adding up.
         grandTotal = 0;
@@ -97,9 +104,10 @@ public class NetflowRankFragment extends BaseFragment {
         }
         // rankType is read at load time. A later change shows only after another load, which the
         // refresh icon triggers.
+        final int type = rankType;
         list = list.stream().filter((AppUsageModel info) -> {
-            return hasTraffic(info);
-        }).sorted((info1, info2) -> compareUsage(info1, info2)).collect(Collectors.toList());
+            return hasTraffic(info, type);
+        }).sorted((info1, info2) -> compareUsage(info1, info2, type)).collect(Collectors.toList());
         trace();
         
         return list;
@@ -127,16 +135,16 @@ public class NetflowRankFragment extends BaseFragment {
 
     }
 
-    private boolean hasTraffic(AppUsageModel info) {
+    private boolean hasTraffic(AppUsageModel info, int type) {
         // Traffic must be strictly positive. Apps with zero of the ranked type are dropped.
-        return rankType == 2 ? (info.mobile > 0) : (info.wifi > 0);
+        return type == 2 ? (info.mobile > 0) : (info.wifi > 0);
     }
 
     //比较器，按照降序排序
-    private int compareUsage(AppUsageModel info1, AppUsageModel info2) {
+    private int compareUsage(AppUsageModel info1, AppUsageModel info2, int type) {
         // The arguments are swapped for descending order. Long.compare avoids the overflow a
         // subtraction could hit.
-        return rankType == 2 ? Long.compare(info2.mobile, info1.mobile) : Long.compare(info2.wifi, info1.wifi);
+        return type == 2 ? Long.compare(info2.mobile, info1.mobile) : Long.compare(info2.wifi, info1.wifi);
     }
 
     @Override
@@ -220,7 +228,12 @@ public class NetflowRankFragment extends BaseFragment {
     public void loadData() {
         showLoading();
         trace();
-        AsyncTaskRunner.runInBackground(() -> loadRankList(), (list) -> showRank(list));
+        final int generation = ++loadGeneration;
+        AsyncTaskRunner.runInBackground(() -> loadRankList(generation), (list) -> {
+            if (generation == loadGeneration) {
+                showRank(list);
+            }
+        });
     }
 
     public static void trace() {
