@@ -160,6 +160,32 @@ public class CacheCleanEngineTest {
         assertTrue(a.getParentFile().exists());
     }
 
+    /** An SD card whose volume id is no UUID ("1234-ABCD") is passed over: the scan still lists the app's cache. */
+    @Test
+    public void scanSkipsACardWithAShortVolumeId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        cacheOf(app, "com.example.a");
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("sd",
+                new File("/storage/1234-ABCD"), "SD card", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                .setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        List<AppInfo> found = new ArrayList<>();
+        AtomicBoolean scanned = new AtomicBoolean();
+        new AdLoader().scan(app, new ScanCallback() {
+            public void onItemFound(AppInfo info) {
+            }
+
+            public void onProgress(AppInfo info, File file, long size) {
+            }
+
+            public void onScanFinished(List<AppInfo> list) {
+                found.addAll(list);
+                scanned.set(true);
+            }
+        });
+        await(scanned::get);
+        assertEquals(1, found.size());
+    }
+
     /** The junk facade measures caches through usage stats from Android O on, by folders before. */
     @Test
     public void cacheScannerChosenByApiLevel() {
