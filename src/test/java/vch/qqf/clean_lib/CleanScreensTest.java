@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.scan.ScanState;
 import app.util2.DelayedRunnableUtil;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -125,6 +126,20 @@ public class CleanScreensTest {
         step(() -> result.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
         assertEquals(View.GONE, result.findViewById(R.id.ll_loading).getVisibility());
         assertEquals(figure.replaceAll("\\D", "") + ".0", text(result, R.id.tv_percent));
+    }
+
+    /** After a RAM scan that freed 2048 MB, the counter ends on 2.0 beside its GB unit. */
+    @Test(timeout = 60000)
+    public void boostCounterCountsInItsUnit() throws Exception {
+        ScanState.active = true;
+        try {
+            Activity result = Robolectric.buildActivity(BoostActivity.class, open(BoostActivity.class).putExtra("freeMen", 2048)).setup().get();
+            step(() -> result.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+            assertEquals("GB", text(result, R.id.tv_unit));
+            assertEquals("2.0", text(result, R.id.tv_percent));
+        } finally {
+            ScanState.active = false;
+        }
     }
 
     /** Native graphics, so the scan view decodes its bitmaps for real. Opened as BoostActivity's cooling card opens it. */
