@@ -35,6 +35,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void openTargetPage() {
         // The remote answer is stored before the base openTargetPage runs, so isOpenTargetPage
         // reflects it during that call.
