@@ -123,9 +123,10 @@ public class ScanCpuView extends View {
     }
 
     public void stopScan() {
-        // Only a running animator is cancelled. Cancelling makes the listener receive
-        // onAnimationCancel and then onAnimationEnd.
+        // Only a running animator is cancelled. Its listeners are removed first, so a stopped
+        // scan does not run the caller's onAnimationEnd.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }
