@@ -228,6 +228,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (broomImage != null) broomImage.clearAnimation();
         nameFor("xthxgjh", 0.3420422824064022);
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }
