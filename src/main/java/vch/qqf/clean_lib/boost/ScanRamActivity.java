@@ -182,6 +182,7 @@ public class ScanRamActivity extends BaseActivity {
         }
 
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
 
