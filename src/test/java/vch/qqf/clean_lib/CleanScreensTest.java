@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -182,6 +184,20 @@ public class CleanScreensTest {
     @Test(timeout = 60000)
     public void riskScanEndsOnItsSuccessScreen() throws Exception {
         assertEquals("手机没有安全风险", text(show(runTo(open(RiskActivity.class), RiskSuccessActivity.class)), R.id.tv_status));
+    }
+
+    /** Leaving the risk scan before its counter ends stops the flow there: no success screen opens afterwards. */
+    @Test(timeout = 60000)
+    public void riskScanLeftEarlyOpensNothing() throws Exception {
+        ActivityController<RiskActivity> screen = Robolectric.buildActivity(RiskActivity.class, open(RiskActivity.class)).setup();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        screen.pause().stop().destroy();
+        // The scan lasts at most 10 s; 15 s of steps would reach the success screen.
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertNull(shadowOf(screen.get()).peekNextStartedActivity());
     }
 
     /** The virus scan flags an app that no store installed; its success screen counts it. */
