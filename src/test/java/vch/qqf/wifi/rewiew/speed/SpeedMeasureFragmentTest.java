@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
 import app.device.util.AppConfig;
+import app.module.speed.NetSpeedHistory;
 import app.module.fragment.SpeedFragmentModule;
 import liuliang.Internet.xianglong.R;
 import vch.qqf.wifi.rewiew.netflow.ToolTabsTest;
@@ -74,6 +75,26 @@ public class SpeedMeasureFragmentTest {
         assertEquals("1.0", ((TextView) page.requireView().findViewById(R.id.tv_download_speed)).getText().toString());
         assertEquals("0.3", ((TextView) page.requireView().findViewById(R.id.tv_upload_speed)).getText().toString());
         assertEquals("立即测速", ((TextView) page.requireView().findViewById(R.id.tv_test_speed)).getText().toString());
+    }
+
+    @Test
+    public void aSecondTestRunsAfterThePageViewIsRebuilt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SpeedMeasureFragment page = ToolTabsTest.showTab(host, new SpeedFragmentModule(), "NATIVE_NETWORK_SPEED");
+        try {
+            page.requireView().findViewById(R.id.tv_test_speed).performClick();
+            UsageBoardsTest.waitFor(() -> page.startButton.isClickable());
+            host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+            host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+            page.requireView().findViewById(R.id.tv_test_speed).performClick();
+            UsageBoardsTest.waitFor(() -> page.startButton.isClickable());
+            assertEquals("立即测速", page.startButton.getText().toString());
+        } finally {
+            NetSpeedHistory.instance = null; // the other case counts records from none
+        }
     }
 
     @Test
