@@ -36,6 +36,12 @@ public class TrafficRulesTest {
     }
 
     @Test
+    public void aSpeedShowsTheTenthsOfItsUnit() {
+        assertEquals("1.0", TrafficFormatter.formatSpeed(1100)[0]);
+        assertEquals("1.0", TrafficFormatter.formatSpeed(1048579)[0]);
+    }
+
+    @Test
     public void periodsStartAtMidnight() {
         Calendar midnight = Calendar.getInstance();
         midnight.set(Calendar.HOUR_OF_DAY, 0);
