@@ -54,7 +54,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
         musicNameText.setText(bean.name);
         // Icon follows isPlay. The fragment redraws rows with notifyItemChanged after a change.
         playStateIcon.setImageResource(bean.isPlay ? R.mipmap.ic_wifi_play_red : R.mipmap.ic_wifi_pause_red);
-        // Only the play icon takes clicks, using the position bound here.
+        // Only the play icon takes clicks; the holder reports its current position.
         holder.bindClickListener(R.id.iv_play_state, position, itemClickListener);
     }
 
