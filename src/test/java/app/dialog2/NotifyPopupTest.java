@@ -47,4 +47,19 @@ public class NotifyPopupTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertFalse(banner.popupWindow.getPopupWindow().isShowing());
     }
+
+    /** A banner shown again while one is up stays until dismissed, and dismissing through the Builder closes it. */
+    @Test
+    public void bannerShownTwiceIsDismissedThroughBuilder() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        NotifyPopup.Builder builder = NotifyPopup.Builder.getInstance().setDuration(-1L).setTitle("使用统计权限说明");
+        builder.show();
+        builder.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotifyPopup banner = builder.popup;
+        assertTrue(banner.popupWindow.getPopupWindow().isShowing());
+
+        NotifyPopup.Builder.getInstance().dismissPopup();
+        assertFalse(banner.popupWindow.getPopupWindow().isShowing());
+    }
 }
