@@ -101,4 +101,20 @@ public class LoadingViewsTest {
         assertEquals(LoadingProgressBar.Status.LoadFail, bar.getStatus());
         assertEquals(0, bar.getProgress());
     }
+
+    /** Loading, then failure: the overlay stays over the page once and its bar ends in the failure state. */
+    @Test
+    public void progressFailsAfterLoading() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = content(activity);
+        ProgressLoadingView loading = new ProgressLoadingView();
+        loading.attach(content);
+        loading.onState(1);
+        loading.onState(3);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(2, content.getChildCount());
+        LoadingProgressBar bar = content.getChildAt(1).findViewById(R.id.progress);
+        assertEquals(LoadingProgressBar.Status.LoadFail, bar.getStatus());
+    }
 }
