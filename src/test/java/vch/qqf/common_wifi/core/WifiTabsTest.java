@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -112,6 +114,21 @@ public class WifiTabsTest {
             assertEquals(SafetyInspectionFinishedActivity.class.getName(),
                     shadowOf(check).getNextStartedActivity().getComponent().getClassName());
             assertTrue(check.isFinishing());
+        } finally {
+            AppConfig.setEnabled(true);
+        }
+    }
+
+    @Test
+    public void safetyCheckClosedMidScanOpensNoResultPage() {
+        AppConfig.setEnabled(false);
+        try {
+            ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+            assertNull(shadowOf(controller.get()).getNextStartedActivity());
         } finally {
             AppConfig.setEnabled(true);
         }
