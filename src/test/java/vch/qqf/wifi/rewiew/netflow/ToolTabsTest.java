@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -75,6 +76,17 @@ public class ToolTabsTest {
         assertEquals("1024 KB", text(page, R.id.tv_unit_kb));
         assertEquals("1.00 MB", text(page, R.id.tv_unit_mb));
         assertEquals("0.0010 GB", text(page, R.id.tv_unit_gb));
+    }
+
+    @Test
+    public void aLoneDecimalPointAsksForAValidAmount() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConvertFragment page = showTab(host, new ToolFragmentModule(), "NATIVE_NETFLOW_CONVERT");
+
+        ((EditText) page.requireView().findViewById(R.id.et_netflow)).setText(".");
+        page.requireView().findViewById(R.id.tv_covert).performClick();
+
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
