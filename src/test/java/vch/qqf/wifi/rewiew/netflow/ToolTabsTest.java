@@ -90,6 +90,19 @@ public class ToolTabsTest {
     }
 
     @Test
+    public void anAddedSongStaysWhenTheMediaStoreGivesNoCursor() {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        MediaProvider.rows = null;
+        openMusicWithPickedSong(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "/sdcard/Music/song.mp3");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LocalMusicFragment page = showTab(host, new ToolFragmentModule(), "NATIVE_LOCAL_MUSIC");
+        UsageBoardsTest.waitFor(() -> page.musicAdapter.getItemCount() > 0);
+
+        assertEquals(6, page.musicAdapter.getItemCount());
+    }
+
+    @Test
     public void aPickedSongPlays() {
         String url = "/sdcard/Music/song.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(180_000, 0));
