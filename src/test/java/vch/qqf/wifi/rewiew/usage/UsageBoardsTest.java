@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -124,6 +125,21 @@ public class UsageBoardsTest {
         assertEquals("移动数据: 2.0 MB", rowText(rows, 0, vch.qqf.common_wifi.R.id.infoTv2));
         assertEquals("使用1次", rowText(rows, 2, vch.qqf.common_wifi.R.id.titleTv));
         assertEquals("10秒", rowText(rows, 2, vch.qqf.common_wifi.R.id.infoTv));
+    }
+
+    @Test
+    public void trafficManagerShowsTheTabsOnceUsageAccessIsGranted() {
+        ActivityController<TrafficManagerActivity> controller = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        TrafficManagerFragment manager = (TrafficManagerFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.VISIBLE, manager.requestPermissionText.getVisibility());
+
+        // The user grants usage access in the system settings and comes back.
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent("com.example.video", AppUsageUtil.getTimeRange(AppUsageSortConstant.TODAY)[0] + 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        controller.pause().resume();
+
+        assertEquals(View.GONE, manager.requestPermissionText.getVisibility());
+        assertEquals(View.VISIBLE, manager.viewPager.getVisibility());
     }
 
     @Test
