@@ -12,7 +12,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
- * Full-page newcomer reward from the cached first reward; closing it opens the check-in reward popup
+ * Full-page newcomer reward from the cached first reward; its receive button opens the check-in reward popup
  * when the info asks for it.
  */
 public class QfqRewardSplashActivity extends Activity {
