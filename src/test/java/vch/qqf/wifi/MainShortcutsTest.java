@@ -60,6 +60,9 @@ public class MainShortcutsTest {
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(WifiSpeedUpActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(2, request.requestCode);
+        // The same start also stands in the plain started list; it is taken so the wait below sees
+        // only what the speed-up screen starts.
+        while (shadowOf(main).getNextStartedActivity() != null) { }
 
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, request.intent).setup().get();
         TextView firstItem = speedUp.findViewById(R.id.pnl_speed_up_item_1).findViewById(R.id.titleTv);
