@@ -118,11 +118,11 @@ extends AppCompatActivity {
     }
 
     public final void findViews() {
-        this.circleView = (ImageView)this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.circleView = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
         GiftDialogActivity.trackStep("", false, 0.5092777f, true);
-        this.giftView = (ImageView)this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        this.titleView = (TextView)this.findViewById(R.id.qfq_pull_dialog_title_tv);
-        this.tipView = (TextView)this.findViewById(R.id.qfq_pull_dialog_tip_tv);
+        this.giftView = this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleView = this.findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipView = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
         GiftDialogActivity.trackStep("", true, 0.839712f, true);
         if (DeviceInfo2.isAdTrackingEnabled()) {
             this.tipView.setVisibility(0);

@@ -347,19 +347,19 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
     }
 
     public final void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (TencentSwipeWebView) findViewById(R.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         getActivity();
         webViewHelper = new WebViewBridge(this, webView);
         jsHandlers.add(new JumpUtil());
         webViewHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (message, callback) -> handleJsRequest(message, callback));
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backView = (ImageView) findViewById(R.id.back_iv);
-        closeView = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
         webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());

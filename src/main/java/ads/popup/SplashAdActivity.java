@@ -57,19 +57,19 @@ public class SplashAdActivity extends BaseOrientationActivity implements View.On
     }
 
     public final void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        TextView adDownTv = (TextView) findViewById(R.id.adDownTv); // adDownTv
-        adIv = (ImageView) findViewById(R.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        TextView adContent = (TextView) findViewById(R.id.adContent); // adContent
-        adGet = (ImageView) findViewById(R.id.adGet);
-        ImageView adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv); // adDefaultIv
-        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        TextView adDownTv = findViewById(R.id.adDownTv); // adDownTv
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        TextView adContent = findViewById(R.id.adContent); // adContent
+        adGet = findViewById(R.id.adGet);
+        ImageView adDefaultIv = findViewById(R.id.adDefaultIv); // adDefaultIv
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
 
         trackEvent("");
 
-        countDownTv = (TextView) findViewById(R.id.countDownTv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGet.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);

@@ -29,13 +29,13 @@ public class PermissionDialog extends TranslucentDialog {
 
         // Null or empty text keeps whatever the layout defines.
         if (!TextUtils.isEmpty(title)) {
-            TextView textView = (TextView) findViewById(R.id.tv_title);
+            TextView textView = findViewById(R.id.tv_title);
             textView.setText(title);
         }
         measure(0.37754261F, 0.04355818F);
 
         if (!TextUtils.isEmpty(content)) {
-            TextView textView = (TextView) findViewById(R.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(content);
         }
         measure(0.111377776F, 0.27524924F);

@@ -31,12 +31,12 @@ public class PackRewardPopup extends BasePackPopActivity {
     public void initViews() {
         // 获取控件引用
         rewardText = (TextView) findViewById(R.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         scaleFactor(1976364784);
-        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openText = (TextView) findViewById(R.id.packRewardOpenIv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
         scaleFactor(-1187965236);
         adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);

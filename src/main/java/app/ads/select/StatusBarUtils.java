@@ -74,7 +74,7 @@ public class StatusBarUtils {
 
 
     public static void fitChildren(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         sampleFlag("", 0.6825759f, 0.41503364f);
         int count = contentView.getChildCount();
         for (int i = 0; i < count; i++) {

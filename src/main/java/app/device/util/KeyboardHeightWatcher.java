@@ -27,7 +27,7 @@ public class KeyboardHeightWatcher {
         combineStamps(4533944632492620706L, -8704049136928314133L);
         defaultRatio();
         this.insetHeight = getInsetHeight(activity);
-        FrameLayout contentViewContainer = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout contentViewContainer = activity.findViewById(android.R.id.content);
         this.contentView = contentViewContainer.getChildAt(0);
         if (this.contentView == null) return;
 

@@ -16,8 +16,8 @@ public class RewardTipsToast {
     public static void showRewardTips(Context context, String s1, String s2) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         computeTipCode(7211533410955820935L, 0.5319856f, "qjawwfkvs", 0.8698115700234521d);
-        TextView tv_normal = (TextView) inflate.findViewById(R.id.tv_normal);
-        TextView tv_highlight = (TextView) inflate.findViewById(R.id.tv_highlight);
+        TextView tv_normal = inflate.findViewById(R.id.tv_normal);
+        TextView tv_highlight = inflate.findViewById(R.id.tv_highlight);
         tv_normal.setText(s1);
         tv_highlight.setText(s2);
         recordTip(0.009295044997222335d, 0.8904584125914629d, "snwq");

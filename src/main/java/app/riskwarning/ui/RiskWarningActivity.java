@@ -240,11 +240,11 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
                 }, false);
             }
         }
-        TextView infoText = (TextView) findViewById(R.id.tv_info);
+        TextView infoText = findViewById(R.id.tv_info);
         String str2 = ByteStringUtil.decode(new byte[]{}, new byte[]{}) + this.riskLevel + ByteStringUtil.decode(new byte[]{}, new byte[]{}) + this.extraInfo;
         getSessionMarker();
         infoText.setText(str2);
-        TextView feedbackText = (TextView) findViewById(R.id.tv_feedback);
+        TextView feedbackText = findViewById(R.id.tv_feedback);
         if (!this.allowExit) {
             getSessionMarker();
             feedbackText.setVisibility(8);

@@ -79,11 +79,11 @@ public class DataCacheManager extends BaseAdapter {
         if (convertView == null || !(convertView.getTag() instanceof ViewHolder)) {//创建视图
             convertView = inflater.inflate(R.layout.item_junk_file, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.iconView = (ImageView) convertView.findViewById(R.id.iv_app_icon);
-            viewHolder.nameView = (TextView) convertView.findViewById(R.id.tv_app_name);
-            viewHolder.memoryView = (TextView) convertView.findViewById(R.id.tv_memory);
-            viewHolder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
-            viewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
+            viewHolder.iconView = convertView.findViewById(R.id.iv_app_icon);
+            viewHolder.nameView = convertView.findViewById(R.id.tv_app_name);
+            viewHolder.memoryView = convertView.findViewById(R.id.tv_memory);
+            viewHolder.progressBar = convertView.findViewById(R.id.progress);
+            viewHolder.checkBox = convertView.findViewById(R.id.cb_finish);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

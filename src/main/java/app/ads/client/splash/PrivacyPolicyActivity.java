@@ -159,21 +159,21 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
         setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         emptyText(0.5625308616388747, false, true, -640903148091812239L);
         headerImage.setVisibility(View.GONE);
 
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         emptyLabel(7099493969466653369L, 0.4453438F, 205214048, false);
 
-        positiveView = (TextView) findViewById(R.id.tv_positive);
+        positiveView = findViewById(R.id.tv_positive);
 
-        negativeView = (TextView) findViewById(R.id.tv_negative);
+        negativeView = findViewById(R.id.tv_negative);
 
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         emptyCaption(2105332487, "");
 
@@ -338,7 +338,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         emptyCaption(1173373541, "");
 
-        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(content);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         emptyLabel(-2526578982909996672L, 0.26457798F, 1304692566, false);
@@ -349,9 +349,9 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         emptyLabel(-3515630919999599755L, 0.5615898F, -1225451020, false);
         ((TextView)findViewById(R.id.tv_title)).setText(exitTitle);
 
-        TextView exitView = (TextView) findViewById(R.id.tv_exit_app);
-        TextView okView = (TextView) findViewById(R.id.tv_ok);
-        final CheckBox cb = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView exitView = findViewById(R.id.tv_exit_app);
+        TextView okView = findViewById(R.id.tv_ok);
+        final CheckBox cb = findViewById(R.id.cb_privacy2);
         emptyText(0.8971144282879863, true, false, 4971796680547804811L);
         cb.setChecked(false);
         if (mustAgree) {

@@ -49,7 +49,7 @@ public class SplashCoverActivity extends FragmentActivity {
             coldStart = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},new byte[]{}),false);
         }
 
-        ViewGroup mContainer = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup mContainer = findViewById(R.id.splash_container);
         trace("", -387467870, false);
         mContainer.setTag(StringDecoder.decode(new byte[]{},new byte[]{}));
 

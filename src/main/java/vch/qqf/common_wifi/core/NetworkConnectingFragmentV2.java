@@ -290,12 +290,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         ConnectionStatistics.reportConnectionState("页面展示");
         // 大圆圈
         getOffsetRatio();
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onImageClick);
         // 错误提示
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         getOffsetRatio();
-        titleText = (TextView) findViewById(R.id.titleTv);
+        titleText = findViewById(R.id.titleTv);
         // 列表
         trackEvent(-142867084, false);
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);

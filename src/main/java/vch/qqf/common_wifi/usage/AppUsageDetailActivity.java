@@ -79,7 +79,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // A missing "sortType" extra falls back to 0, the same default getTitleText uses, so the
         // title and the queried range agree.
         AppUsageSortConstant sortConstant = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Starts with no data; rows arrive through updateList once loadData returns.
         adapter = new AppUsageDetailActivityAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

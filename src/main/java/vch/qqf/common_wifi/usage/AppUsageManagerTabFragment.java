@@ -102,7 +102,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         this.sortType = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         this.adapter = new AppUsageManagerTabFragmentAdapter(null);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         initSwipeRefresh();
@@ -132,7 +132,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
      * 初始化下拉控件
      */
     public final void initSwipeRefresh() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         swipeLayout.setEnabled(false);
         swipeLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeLayout.setEnabled(true);

@@ -48,19 +48,19 @@ public class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        memoryProgressBar = (BallRippleProgressBar) findViewById(R.id.pb_memory);
-        memoryRateText = (TextView) findViewById(R.id.tv_memory_rate);
+        memoryProgressBar = findViewById(R.id.pb_memory);
+        memoryRateText = findViewById(R.id.tv_memory_rate);
         noOp();
-        usedMemoryText = (TextView) findViewById(R.id.tv_used);
-        availableMemoryText = (TextView) findViewById(R.id.tv_avail);
-        deviceNameText = (TextView) findViewById(R.id.tv_device_name);
+        usedMemoryText = findViewById(R.id.tv_used);
+        availableMemoryText = findViewById(R.id.tv_avail);
+        deviceNameText = findViewById(R.id.tv_device_name);
         longNum(-310801180, -1588039563947865093L, 507761605, 9035059547557277613L);
-        deviceModelText = (TextView) findViewById(R.id.tv_device_model);
-        systemVersionText = (TextView) findViewById(R.id.tv_system_version);
-        networkTypeText = (TextView) findViewById(R.id.tv_network_type);
-        uploadText = (TextView) findViewById(R.id.tv_upload);
+        deviceModelText = findViewById(R.id.tv_device_model);
+        systemVersionText = findViewById(R.id.tv_system_version);
+        networkTypeText = findViewById(R.id.tv_network_type);
+        uploadText = findViewById(R.id.tv_upload);
         longNum(-721936636, 1472171423401037531L, -1236216846, 7925487810270197119L);
-        downloadText = (TextView) findViewById(R.id.tv_download);
+        downloadText = findViewById(R.id.tv_download);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
    */
   private void loadNativeAd(boolean success) {
     if (success) {
-      QfqNativeFeedAdView qfq_native_feed = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+      QfqNativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
       if (qfq_native_feed != null) {
         qfq_native_feed.setAdCode(getIntent() != null ? getIntent().getStringExtra(NATIVE_AD_CODE) : null);
       }

@@ -81,12 +81,12 @@ public abstract class SuccessActivity extends BaseActivity {
   private void updateFeedAd(boolean isSingleNative) {
     
     if (isSingleNative) {
-      QfqNativeFeedAdView qfq_native_feed = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+      QfqNativeFeedAdView qfq_native_feed = findViewById(R.id.qfq_native_feed);
       if (qfq_native_feed != null) {
         qfq_native_feed.setAdCode(getNativeAdCode());
       }
     } else {
-      FeedAdContainer qfq_feed = (FeedAdContainer) findViewById(R.id.qfq_feed);
+      FeedAdContainer qfq_feed = findViewById(R.id.qfq_feed);
       if (qfq_feed != null) {
         qfq_feed.loadFeed(getFeedCode());
       }

@@ -111,7 +111,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 // Passing tabStrip as parent without attaching gives the view LinearLayout params,
                 // which the distributeEvenly cast relies on.
                 tabView = LayoutInflater.from(getContext()).inflate(tabLayoutRes, tabStrip, false);
-                tabTitleView = (TextView) tabView.findViewById(tabTitleId);
+                tabTitleView = tabView.findViewById(tabTitleId);
             }
             if (tabView == null) {
                 tabView = createDefaultTabView(getContext());
@@ -138,7 +138,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             if (iconId != 0) {
                 ImageView imageView;
                 try {
-                    imageView = (ImageView) tabView.findViewById(iconId);
+                    imageView = tabView.findViewById(iconId);
                     imageView.setImageResource(iconList.get(i));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -70,39 +70,39 @@ public class CompareFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         junkVoid(0.43196651675454745, 0.46043897F, true);
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         // Pushes the title below the status bar, with 8dp of extra space.
         params.topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 8.0F);
 
-        requestPermissionText = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionText = findViewById(R.id.tv_request_permission);
         junkDoubleB(0.5797942214660321, 1779879647, "gkxbkkok", -3243441148913930468L);
 
-        mobileRate = (TextView) findViewById(R.id.tv_mobile_rate);
+        mobileRate = findViewById(R.id.tv_mobile_rate);
 
-        mobileTodayUsage = (TextView) findViewById(R.id.tv_mobile_today_usage);
-        mobileTodayProgress = (ProgressBar) findViewById(R.id.pb_mobile_today_usage);
+        mobileTodayUsage = findViewById(R.id.tv_mobile_today_usage);
+        mobileTodayProgress = findViewById(R.id.pb_mobile_today_usage);
 
-        mobileYesterdayUsage = (TextView) findViewById(R.id.tv_mobile_yesterday_usage);
+        mobileYesterdayUsage = findViewById(R.id.tv_mobile_yesterday_usage);
         junkDoubleB(0.8679413058290585, -448786269, "ijewmu", 64403578297185515L);
-        mobileYesterdayProgress = (ProgressBar) findViewById(R.id.pb_mobile_yesterday_usage);
+        mobileYesterdayProgress = findViewById(R.id.pb_mobile_yesterday_usage);
 
-        mobileAvgUsage = (TextView) findViewById(R.id.tv_mobile_avg_usage);
-        mobileAvgProgress = (ProgressBar) findViewById(R.id.pb_mobile_avg_usage);
+        mobileAvgUsage = findViewById(R.id.tv_mobile_avg_usage);
+        mobileAvgProgress = findViewById(R.id.pb_mobile_avg_usage);
         junkDoubleB(0.5192187218454364, 1331213095, "qyu", -5580356529086774872L);
 
-        wifiRate = (TextView) findViewById(R.id.tv_wifi_rate);
+        wifiRate = findViewById(R.id.tv_wifi_rate);
 
-        wifiTodayUsage = (TextView) findViewById(R.id.tv_wifi_today_usage);
-        wifiTodayProgress = (ProgressBar) findViewById(R.id.pb_wifi_today_usage);
+        wifiTodayUsage = findViewById(R.id.tv_wifi_today_usage);
+        wifiTodayProgress = findViewById(R.id.pb_wifi_today_usage);
 
-        wifiYesterdayUsage = (TextView) findViewById(R.id.tv_wifi_yesterday_usage);
+        wifiYesterdayUsage = findViewById(R.id.tv_wifi_yesterday_usage);
         junkVoid(0.22475213598204735, 0.04478264F, true);
-        wifiYesterdayProgress = (ProgressBar) findViewById(R.id.pb_wifi_yesterday_usage);
+        wifiYesterdayProgress = findViewById(R.id.pb_wifi_yesterday_usage);
 
-        wifiAvgUsage = (TextView) findViewById(R.id.tv_wifi_avg_usage);
-        wifiAvgProgress = (ProgressBar) findViewById(R.id.pb_wifi_avg_usage);
+        wifiAvgUsage = findViewById(R.id.tv_wifi_avg_usage);
+        wifiAvgProgress = findViewById(R.id.pb_wifi_avg_usage);
     }
 
     @Override

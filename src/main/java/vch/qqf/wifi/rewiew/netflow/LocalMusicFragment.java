@@ -77,7 +77,7 @@ public class LocalMusicFragment extends BaseFragment {
         computeToken(0.9791464F, 0.45304090815711473, 7767531639585980022L);
 
         /* 顶部标题栏添加状态栏的高度，避免被手机状态栏遮挡 */
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
         int topMargin0 = DisplayUtils.dpToPx(context, 8.0F);
@@ -86,12 +86,12 @@ public class LocalMusicFragment extends BaseFragment {
         titleParams.topMargin = statusBarHeight + topMargin0;
 
         computeToken(0.07793802F, 0.5404739570398576, 5326522217934139549L);
-        playStateText = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        playMusicText = (TextView) findViewById(R.id.tv_play_music);
+        playStateText = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        playMusicText = findViewById(R.id.tv_play_music);
 
         /* 歌曲列表展示 */
-        RecyclerView musicList = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView musicList = findViewById(R.id.rv_music);
         musicAdapter = new MusicAdapter(context, null);
         computeToken(0.97880024F, 0.6357028411986135, 7378439108223629968L);
         musicList.setLayoutManager(new LinearLayoutManager(context));

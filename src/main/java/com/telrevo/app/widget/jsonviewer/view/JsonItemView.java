@@ -125,10 +125,10 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         placeholderString(false, -902919442, "");
         LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(R.id.tv_left);
-        rightText = (TextView) findViewById(R.id.tv_right);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         placeholderFloat("iich");
-        iconView = (ImageView) findViewById(R.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public void hideLeftText() {

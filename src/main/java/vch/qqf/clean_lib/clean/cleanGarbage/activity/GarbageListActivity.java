@@ -56,19 +56,19 @@ public class GarbageListActivity extends BaseActivity {
         int rightPadding = titleBar.getPaddingRight();
         int bottomPadding = titleBar.getPaddingBottom();
         titleBar.setPadding(leftPadding, topPadding, rightPadding, bottomPadding);
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // With deep clean enabled, back navigation is blocked and the screen advances by itself
         // after 2000 ms, so the user cannot leave before the cached lists are written.
         allowBack = !RemoteConfig.getInstance().getDeepCleanEnabled();
         QfqFunctionUtil.setClickEvent(backButton, () -> {
             onBackClick();
         });
-        valueText = (TextView) findViewById(R.id.tv_value);
+        valueText = findViewById(R.id.tv_value);
         unitText = (TextView) findViewById(R.id.tv_unit);
         ramText = (TextView) findViewById(R.id.tv_phone_ram);
-        contentList = (RecyclerView) findViewById(R.id.rv_content);
+        contentList = findViewById(R.id.rv_content);
         speedUpButton = (TextView) findViewById(R.id.tv_speed_up);
-        fingerAnimation = (LottieAnimationView) findViewById(R.id.lav_finger);
+        fingerAnimation = findViewById(R.id.lav_finger);
         QfqFunctionUtil.setClickEvent(speedUpButton, () -> {
             speedUp();
         });
