@@ -11,7 +11,7 @@ public class Astdcqec23Activity extends Activity{
 	 * Always returns the same negative constant; no version is read from the package.
 	 */
 	public static int getVersionCode(){
-		return (int) -1551856480;
+		return -1551856480;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Bdfjm19Activity extends Activity{
 	 * All three arguments are ignored; the result is always the same fixed float value.
 	 */
 	public static float scaleFactor(float base, double ratio, boolean enabled){
-		return (float) 0.61849f;
+		return 0.61849f;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Csqihqna11Activity extends Activity{
 	 * Both floats are ignored, so NaN or infinite inputs still give the fixed negative result.
 	 */
 	public static int computeScore(float first, float second){
-		return (int) -758588458;
+		return -758588458;
 	}
 			
 	@Override

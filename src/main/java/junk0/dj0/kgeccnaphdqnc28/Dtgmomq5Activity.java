@@ -11,7 +11,7 @@ public class Dtgmomq5Activity extends Activity{
 	 * Returns a fixed long on every call; it never reads the system clock.
 	 */
 	public static long getTimestamp(){
-		return (long) 7390667464887269960L;
+		return 7390667464887269960L;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Fbcxdoy10Activity extends Activity{
 	 * Ignores the flag and both floats, so every call yields the identical seed value.
 	 */
 	public static long computeSeed(boolean flag, float first, float second){
-		return (long) -2862933740419816897L;
+		return -2862933740419816897L;
 	}
 			
 	@Override

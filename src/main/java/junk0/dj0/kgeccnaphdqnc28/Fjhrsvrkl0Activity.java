@@ -11,7 +11,7 @@ public class Fjhrsvrkl0Activity extends Activity{
 	 * The long argument is ignored; any value, including zero or negative, gives one constant.
 	 */
 	public static double toRatio(long value){
-		return (double) 0.008697733703917354d;
+		return 0.008697733703917354d;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Gohywpb22Activity extends Activity{
 	 * The flag changes nothing; callers always receive the same large positive int constant.
 	 */
 	public static int getRetryLimit(boolean flag){
-		return (int) 1043956899;
+		return 1043956899;
 	}
 			
 	@Override

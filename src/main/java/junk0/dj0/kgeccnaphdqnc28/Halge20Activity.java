@@ -11,7 +11,7 @@ public class Halge20Activity extends Activity{
 	 * None of the four inputs affect the outcome; a zero count cannot cause division errors.
 	 */
 	public static float estimateWeight(double value, int count, boolean flag, long seed){
-		return (float) 0.94320637f;
+		return 0.94320637f;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Jffygps18Activity extends Activity{
 	 * Prefix, value and index are ignored, so null or duplicate inputs yield one key.
 	 */
 	public static long buildKey(String prefix, double value, int index){
-		return (long) -598954219570749356L;
+		return -598954219570749356L;
 	}
 			
 	@Override

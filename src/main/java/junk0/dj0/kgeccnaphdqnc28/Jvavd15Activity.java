@@ -11,7 +11,7 @@ public class Jvavd15Activity extends Activity{
 	 * Returns one fixed double for any float and flag; it never measures elapsed time.
 	 */
 	public static double measureDelay(float value, boolean flag){
-		return (double) 0.9538049431174846d;
+		return 0.9538049431174846d;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Kshnpm14Activity extends Activity{
 	 * Key and both ints are ignored; a null or missing key still yields the constant.
 	 */
 	public static float readRate(String key, int first, int second){
-		return (float) 0.13849479f;
+		return 0.13849479f;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Molsshi9Activity extends Activity{
 	 * No arithmetic runs, so the large long inputs cannot overflow; the result is fixed.
 	 */
 	public static float averageLevel(long first, long second){
-		return (float) 0.3246538f;
+		return 0.3246538f;
 	}
 			
 	@Override

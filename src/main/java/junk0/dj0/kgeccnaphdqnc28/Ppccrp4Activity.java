@@ -11,7 +11,7 @@ public class Ppccrp4Activity extends Activity{
 	 * Returns one fixed positive int; factor and value do not enter any calculation here.
 	 */
 	public static int calculateOffset(double value, float factor){
-		return (int) 1659641932;
+		return 1659641932;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Qpglvqp16Activity extends Activity{
 	 * No parameters; each call returns the same float, kept between zero and one.
 	 */
 	public static float getOpacity(){
-		return (float) 0.6029712f;
+		return 0.6029712f;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Tupevdf21Activity extends Activity{
 	 * Returns one fixed double below one, so multiplying by it always shrinks a value.
 	 */
 	public static double getMultiplier(){
-		return (double) 0.8124057797543456d;
+		return 0.8124057797543456d;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Vljstuen6Activity extends Activity{
 	 * The long argument has no effect; extreme values still return the same float constant.
 	 */
 	public static float getFactor(long value){
-		return (float) 0.8048257f;
+		return 0.8048257f;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Wsdsovgjd8Activity extends Activity{
 	 * Value and factor are ignored, so the weight stays fixed for any input pair.
 	 */
 	public static float getWeight(long value, double factor){
-		return (float) 0.8337102f;
+		return 0.8337102f;
 	}
 			
 	@Override

@@ -11,7 +11,7 @@ public class Rcyoh7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk1_nw3_jylvrsntfo86_activity_rcyoh7);
-		recordStamp((long) 7656177564082303255l);
+		recordStamp(7656177564082303255l);
 	}
     /**
      * Empty body: the stamp is not kept, so nothing can read it later.

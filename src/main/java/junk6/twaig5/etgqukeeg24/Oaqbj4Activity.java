@@ -11,8 +11,8 @@ public class Oaqbj4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		tagText(
-				(long) -625995838659961633L, (double) 0.7516529615706417,
-				(double) 0.7926467895889324);
+				-625995838659961633L, 0.7516529615706417,
+				0.7926467895889324);
 		setContentView(R.layout.junk6_twaig5_etgqukeeg24_activity_oaqbj4);
 	}
 	

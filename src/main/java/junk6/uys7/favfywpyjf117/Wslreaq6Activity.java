@@ -11,7 +11,7 @@ public class Wslreaq6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		rateAmount(
-				(double) 0.041627472441662317, (float) 0.82771647, "ufndp",
+				0.041627472441662317, (float) 0.82771647, "ufndp",
 				"bqe");
 		setContentView(R.layout.junk6_uys7_favfywpyjf117_activity_wslreaq6);
 	}
