@@ -68,7 +68,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                     dismissFromTimer(VideoDialogActivity.this);
                     logTiming("", "", 0.32672450097582273, 0.4201768F);
                 }
-            }, (long) (delay * 1000L));
+            }, delay * 1000L);
         } else {
             traceValue(0.08278352f, "");
             dismiss();

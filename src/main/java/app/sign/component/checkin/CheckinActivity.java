@@ -542,7 +542,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckinConfig checkinInfo = (CheckinConfig) WalletViewModel.getInstance().getPermissionState().getValue();
+        CheckinConfig checkinInfo = WalletViewModel.getInstance().getPermissionState().getValue();
 
         if (checkinInfo == null) return;
 

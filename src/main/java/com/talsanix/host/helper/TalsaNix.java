@@ -999,7 +999,7 @@ public class TalsaNix {
                         AdUtils.logEvent(result);
                         logDelay(0.6033578F, "", -7787200510408940002L);
                         if (callbackCache.containsKey(callbackKey)) {
-                            ((AdCloseListener) callbackCache.get(callbackKey)).onAdClose(TextUtils.isEmpty(ext) ? "" : ext);
+                            callbackCache.get(callbackKey).onAdClose(TextUtils.isEmpty(ext) ? "" : ext);
                             callbackCache.remove(callbackKey);
                         }
 
@@ -1012,7 +1012,7 @@ public class TalsaNix {
                     @Override
                     public void onDialogClose() {
                         if (callbackCache.containsKey(callbackKey)) {
-                            ((AdCloseListener) callbackCache.get(callbackKey)).onAdClose("");
+                            callbackCache.get(callbackKey).onAdClose("");
                             getCloseCode();
                             callbackCache.remove(callbackKey);
                         }

@@ -73,7 +73,7 @@ public class GarbageListActivity extends BaseActivity {
             speedUp();
         });
         // Defaults to 50 when the extra is absent; the percent sign is appended after formatting.
-        int memory = (int) getIntent().getIntExtra("memory", 50);
+        int memory = getIntent().getIntExtra("memory", 50);
         // -1 marks a missing extra; the size labels are only filled when a value was passed.
         totalSize = getIntent().getLongExtra("totalSize", -1);
         boolean isRandom = getIntent().getBooleanExtra("isRandom", false);
