@@ -208,10 +208,10 @@ public class ChipsManager {
         // The pattern and locale must stay the same as in isChipsToday, or today's saved date will
         // never match.
         SimpleDateFormat dtFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String str = dtFormat.format(new Date());
+        String today = dtFormat.format(new Date());
         getTag();
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("CHIPS_DATE", str);
+        mmkv.encode("CHIPS_DATE", today);
     }
 
     public static void fetchAndShowChips(final Context context, final ArrayList<LuckProductChip> chips) {
@@ -236,12 +236,12 @@ public class ChipsManager {
 
     public static boolean isChipsToday() {
         SimpleDateFormat dtFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String str = dtFormat.format(new Date());
+        String today = dtFormat.format(new Date());
         MMKV mmkv = MMKV.defaultMMKV();
         ping();
         // True only when the saved string equals today's date in the same pattern; any earlier day
         // reads as not today.
-        return mmkv.contains("CHIPS_DATE") && mmkv.decodeString("CHIPS_DATE", "").equals(str);
+        return mmkv.contains("CHIPS_DATE") && mmkv.decodeString("CHIPS_DATE", "").equals(today);
     }
 
     /**

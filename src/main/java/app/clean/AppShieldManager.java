@@ -98,10 +98,10 @@ public class AppShieldManager {
     public final JSONObject readCachedConfig() {
         // Returns null when nothing is stored, the JSON cannot be parsed, or the config has
         // expired. In each case fetchConfig falls back to the network.
-        String str = MMKV.defaultMMKV().decodeString("loadShieldAppConfig");
-        if (!TextUtils.isEmpty(str)) {
+        String cachedJson = MMKV.defaultMMKV().decodeString("loadShieldAppConfig");
+        if (!TextUtils.isEmpty(cachedJson)) {
             try {
-                JSONObject json = new JSONObject(str);
+                JSONObject json = new JSONObject(cachedJson);
                 if (isConfigValid(json)) {
                     return json;
                 }

@@ -124,12 +124,12 @@ public class JsBridge extends WebJsBridge {
     /**
      * 调用网页Js方法，有回调结果
      */
-    private void callJsWithJson(String jsFunc, JSONObject obj) {
+    private void callJsWithJson(String jsFunc, JSONObject data) {
         String json;
-        if (obj == null) {
+        if (data == null) {
             json = QfqStringUtil.toJson(new RemoteConfig());
         } else {
-            json = obj.toString();
+            json = data.toString();
         }
 
         String url = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsFunc, Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8)));
@@ -179,11 +179,11 @@ public class JsBridge extends WebJsBridge {
     public void receiveNewcomerReward() {
         runOnActivity((activity) -> {
             if (AppConfigManager.getInstance().isFetchEnabled()) {
-                String str = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
-                if (TextUtils.isEmpty(str)) {
+                String cachedReward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(cachedReward)) {
                     RewardManager.showReward(activity, false);
                 } else {
-                    RewardSplashInfo info = new RewardSplashInfo(str);
+                    RewardSplashInfo info = new RewardSplashInfo(cachedReward);
                     info.isFromNewcomer = true;
                     info.needOpenSignInDialog = !RewardManager.isAwardPending();
                     QfqRewardSplashActivity.start(activity, info);

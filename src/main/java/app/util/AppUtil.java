@@ -14,14 +14,14 @@ import java.util.Locale;
 public class AppUtil {
 
     /**
-     * Picks the unit from the base-1024 logarithm. 1536 gives z = 1 and "1.5 KB"; 5,368,709,120
-     * gives z = 3 and "5.0 GB". Negative input stays in bytes.
+     * Picks the unit from the base-1024 logarithm. 1536 gives exponent = 1 and "1.5 KB"; 5,368,709,120
+     * gives exponent = 3 and "5.0 GB". Negative input stays in bytes.
      */
     public static String formatBytes(long bytes) {
         if (bytes < 1024) return bytes + " B";
-        int z = (int) (Math.log(bytes) / Math.log(1024));
-        String s = "" + "KMGTPE".charAt(z - 1);
-        return String.format(Locale.getDefault(), "%.1f %sB", bytes / Math.pow(1024, z), s);
+        int exponent = (int) (Math.log(bytes) / Math.log(1024));
+        String s = "" + "KMGTPE".charAt(exponent - 1);
+        return String.format(Locale.getDefault(), "%.1f %sB", bytes / Math.pow(1024, exponent), s);
     }
 
 

@@ -79,10 +79,10 @@ public class KsBiddingHelper {
     public final int getIntFromData(String key) {
         if (null != extraData) {
             KsBiddingHelper.getCode();
-            Object obj = extraData.get(key);
-            if (null != obj) {
+            Object raw = extraData.get(key);
+            if (null != raw) {
                 try {
-                    double value = Double.parseDouble(obj.toString());
+                    double value = Double.parseDouble(raw.toString());
                     KsBiddingHelper.getCode();
                     return (int) value;
                 } catch (Throwable th) {

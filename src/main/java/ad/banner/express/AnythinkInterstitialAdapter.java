@@ -102,15 +102,15 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdShow
             @Override
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
-                String valueOf = String.valueOf(aTAdInfo.getEcpm());
+                String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 listenerCode();
                 String mapSourceCode = DeviceInfo2.mapSourceCode(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter.this.applyAdInfo(aTAdInfo);
-                String d2 = AnythinkInterstitialAdapter.this.resolveRequestId(mapSourceCode, showId);
-                AdEventTracker.getInstance().trackShow(d2, 2, valueOf, mapSourceCode);
+                String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(mapSourceCode, showId);
+                AdEventTracker.getInstance().trackShow(requestId, 2, ecpm, mapSourceCode);
                 listenerCode();
                 AnythinkInterstitialAdapter anythinkInterstitialAdapter = AnythinkInterstitialAdapter.this;
-                anythinkInterstitialAdapter.reportEvent(anythinkInterstitialAdapter.reporter, ByteStringUtil.fromBytes(new byte[0], new byte[0]), ByteStringUtil.fromBytes(new byte[0], new byte[0]), "", d2);
+                anythinkInterstitialAdapter.reportEvent(anythinkInterstitialAdapter.reporter, ByteStringUtil.fromBytes(new byte[0], new byte[0]), ByteStringUtil.fromBytes(new byte[0], new byte[0]), "", requestId);
                 if (showListener != null) {
                     showListener.onAdShow();
                 }
@@ -136,7 +136,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdShow
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
             }
 
             @Override
@@ -162,11 +162,11 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdShow
     }
 
     @Override
-    public void notifyError(int i, String str, AdShowContract.ShowListener showListener) {
-        reportSimple(this.reporter, ByteStringUtil.fromBytes(new byte[0], new byte[0]), ByteStringUtil.fromBytes(new byte[0], new byte[0]), str);
+    public void notifyError(int code, String message, AdShowContract.ShowListener showListener) {
+        reportSimple(this.reporter, ByteStringUtil.fromBytes(new byte[0], new byte[0]), ByteStringUtil.fromBytes(new byte[0], new byte[0]), message);
         alwaysFalse(4016615876348779857L);
         if (showListener != null) {
-            showListener.onError(12300, str);
+            showListener.onError(12300, message);
         }
     }
 
@@ -216,7 +216,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdShow
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
             }
 
             @Override

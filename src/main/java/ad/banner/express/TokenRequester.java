@@ -19,12 +19,12 @@ public class TokenRequester implements AdLoaderProvider {
     public Callback listener;
 
     public String randomString(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(str.length());
-            sb.append(str.charAt(number));
+            int number = random.nextInt(alphabet.length());
+            sb.append(alphabet.charAt(number));
         }
         return sb.toString();
     }

@@ -118,10 +118,10 @@ public class UserInfoProvider implements UserInfoApi {
     }
 
     @Override
-    public void notifyResult(String str, String str2) {
+    public void notifyResult(String result, String ext) {
         if (this.callback != null) {
             getTimeout();
-            this.callback.onResult(str, str2);
+            this.callback.onResult(result, ext);
         }
     }
 

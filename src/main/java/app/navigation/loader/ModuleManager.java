@@ -89,9 +89,9 @@ public class ModuleManager {
                 key = keyPrefix + record.fallbackKey;
             }
             sampleLongAlt(true, -1073023768569577929L);
-            String str = QfqPreferencesUtil.getString(context, key, "");
-            if (!TextUtils.isEmpty(str)) {
-                ModuleRecord old = QfqStringUtil.fromJson(str, ModuleRecord.class);
+            String savedJson = QfqPreferencesUtil.getString(context, key, "");
+            if (!TextUtils.isEmpty(savedJson)) {
+                ModuleRecord old = QfqStringUtil.fromJson(savedJson, ModuleRecord.class);
                 if (old != null) {
                     if (!TextUtils.isEmpty(record.getContentHash())) {
                         sampleLong(true, -6706912451608744684L, 0.59409696F, true);
@@ -109,7 +109,7 @@ public class ModuleManager {
             }
             doNothing(1437251388, 6572513173896443908L, 0.0023953319F);
             recordCache.put(key, record);
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(savedJson)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(record));
             }
             sampleFloat(1215901989, false);

@@ -37,8 +37,8 @@ public class JsonFetcher extends CachedJsonLoader {
         request.addParam(string, id);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i, String str, String str2) {
-                super.onError(i, str, str2);
+            public void onError(int code, String error, String originResponseText) {
+                super.onError(code, error, originResponseText);
                 getLoadScale();
                 callback.onResponse(null);
             }
