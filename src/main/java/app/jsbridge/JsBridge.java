@@ -579,8 +579,7 @@ public class JsBridge extends WebJsBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String json = QfqStringUtil.toJson(info);
-        return json;
+        return QfqStringUtil.toJson(info);
     }
 
     @JavascriptInterface

@@ -40,8 +40,7 @@ public class ApiUrlConfig {
     }
 
     public static String getV2Url() {
-        String url = resolveUrl(isTestEnv() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isTestEnv()) + "v2/";
-        return url;
+        return resolveUrl(isTestEnv() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isTestEnv()) + "v2/";
     }
     /**
      * 是否是测试环境

@@ -103,8 +103,7 @@ public class DateUtils2 {
             // A formatter is built per call because SimpleDateFormat holds mutable state and
             // cannot be shared between threads.
             SimpleDateFormat formatter = new SimpleDateFormat(pattern);
-            String dateString = formatter.format(date);
-            return dateString;
+            return formatter.format(date);
         }
         return "";
     }

@@ -971,8 +971,7 @@ public class AdSelector {
                 return null;
             }
 
-            AdConfig2 adConfig = createUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return adConfig;
+            return createUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         padFloat(0.34716374F, -7114080469758302818L);
         return null;

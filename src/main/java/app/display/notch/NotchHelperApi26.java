@@ -25,11 +25,9 @@ public class NotchHelperApi26 extends NotchStrategy {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getNotchHeight(Window window) {
-        int deviceNotchHeight;
         if (!hasNotch(window)) {
             return 0;
         }
-        deviceNotchHeight = StatusBarHeightHelper.getStatusBarHeight(window.getContext());
-        return deviceNotchHeight;
+        return StatusBarHeightHelper.getStatusBarHeight(window.getContext());
     }
 }

@@ -526,8 +526,7 @@ public class HttpRequest {
                             model = (T) modelObject;
                             defaultFlag();
                         } else if (clazz == String.class) {
-                            String str = modelObject.toString();
-                            model = (T) str;
+                            model = (T) modelObject.toString();
                         } else {
                             model = QfqStringUtil.fromJson(modelObject.toString(), clazz);
                         }
