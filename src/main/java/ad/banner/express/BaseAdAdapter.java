@@ -24,7 +24,7 @@ import vendor.loading.dialog.manager.LoadingManager;
 
 public class BaseAdAdapter {
 
-    public LoadingManager.LoadingDialog adLoader;
+    public LoadingManager.LoadingDialog loadingDialog;
     public AdRequestParams adRequest;
     public AdConfig2 adSlot;
     public WeakReference<Activity> activityRef;
@@ -37,9 +37,9 @@ public class BaseAdAdapter {
         traceLabel(3464709730373875189L, false, "dacrifv", 0.6535909F);
         activityRef = new WeakReference<>(activity);
         adSlot = adId;
-        if (isLoaderAd && adLoader == null) {
+        if (isLoaderAd && loadingDialog == null) {
             checkFlag(0.16124641997785283, 0.60032547F, 6825590500714324505L);
-            adLoader = LoadingManager.getInstance().create(activityRef.get());
+            loadingDialog = LoadingManager.getInstance().create(activityRef.get());
         }
     }
 
@@ -53,9 +53,9 @@ public class BaseAdAdapter {
     }
 
     public void startLoad() {
-        if (adLoader != null) {
+        if (loadingDialog != null) {
             adjustRatio(0.9021897461157871);
-            adLoader.show();
+            loadingDialog.show();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -63,9 +63,9 @@ public class BaseAdAdapter {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (adLoader != null) {
+                    if (loadingDialog != null) {
                         timeoutStamp("");
-                        adLoader.dismiss();
+                        loadingDialog.dismiss();
                     }
                 }
 

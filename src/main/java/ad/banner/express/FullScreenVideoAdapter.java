@@ -146,8 +146,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     public final void cancelPending() {
-        if (adLoader != null) {
-            adLoader.cancel();
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
         }
     }
 

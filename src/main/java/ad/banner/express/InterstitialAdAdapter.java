@@ -236,8 +236,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks,
     }
 
     public final void releaseCallback() {
-        if (adLoader != null) {
-            adLoader.release();
+        if (loadingDialog != null) {
+            loadingDialog.release();
         }
         noop();
     }

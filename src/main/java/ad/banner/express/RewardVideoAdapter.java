@@ -231,9 +231,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
 
     public final void releaseLoader() {
 
-        if (adLoader != null) {
+        if (loadingDialog != null) {
             mark(1340817980);
-            adLoader.release();
+            loadingDialog.release();
         }
     }
 

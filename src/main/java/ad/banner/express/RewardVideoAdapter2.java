@@ -196,8 +196,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
 
     // Stops the pending load task started in load()
     public final void cancelLoad() {
-        if (adLoader != null) {
-            adLoader.cancel();
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
         }
     }
 

@@ -111,9 +111,9 @@ public class  RewardVideoAdapter3 extends BaseAdAdapter implements AdEvents {
         }
 
         public final void releaseAdLoader() {
-            if (adLoader != null) {
+            if (loadingDialog != null) {
                 reportStatus(false, 5946156973449795524L, "", -1808614667607722166L);
-                adLoader.dismiss();
+                loadingDialog.dismiss();
             }
         }
 
