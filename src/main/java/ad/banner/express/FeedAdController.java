@@ -43,13 +43,13 @@ public class FeedAdController extends BaseAdAdapter implements AdBase, AdAdapter
 
     public ViewGroup container;
     public AdHolder<TTFeedAd> adHolder;
-    public final ad.core.base.banner.express.AdLoader<AdHolder<TTFeedAd>, AdBase.AdViewListener> adLoader2;
+    public final ad.core.base.banner.express.AdLoader<AdHolder<TTFeedAd>, AdBase.AdViewListener> adLoader;
 
     public FeedAdController(AdRequestParams adRequest, AdConfig2 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         reporter = ReportBuilder.create(adRequest, 0, getAdSlot());
         String adId = getAdSlot().getAdId();
-        adLoader2 = new ad.core.base.banner.express.AdLoader<>(getAdSlot().getChannel(), 0, adId == null ? "" : adId);
+        adLoader = new ad.core.base.banner.express.AdLoader<>(getAdSlot().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -247,13 +247,13 @@ public class FeedAdController extends BaseAdAdapter implements AdBase, AdAdapter
     public void attachAd(ViewGroup container, @NonNull AdViewListener listener, boolean forceLoad) {
         this.container = container;
         if (!forceLoad) {
-            adLoader2.stop();
+            adLoader.stop();
         }
-        adLoader2.enqueue(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     @Override
     public void attachConfig(@NonNull ResultListener resultListener) {
-        adLoader2.enqueueListener(this, resultListener);
+        adLoader.enqueueListener(this, resultListener);
     }
 }

@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         ad.core.base.banner.express.AdLoader.AdLoadListener<AdHolder<TTFullScreenVideoAd>, AdInteraction.AdInteractionListener> {
 
     /** 广告加载器 */
-    public final ad.core.base.banner.express.AdLoader<AdHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader3;
+    public final ad.core.base.banner.express.AdLoader<AdHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader;
 
     public FullScreenVideoAdapter(AdRequestParams adRequest, AdConfig2 slot, Activity activity, boolean autoPreload) {
         super(adRequest, slot, activity, autoPreload);
@@ -55,7 +55,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
-        adLoader3 = new ad.core.base.banner.express.AdLoader<>(
+        adLoader = new ad.core.base.banner.express.AdLoader<>(
                 channel,
                 getChannelType(),
                 adId == null ? "" : adId
@@ -127,9 +127,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     public void loadAd(@NonNull AdInteractionListener listener, boolean immediate) {
         startLoad();
         if (!immediate) {
-            adLoader3.stop();
+            adLoader.stop();
         }
-        adLoader3.enqueue(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
     @Override
     public void preload(@NonNull PreloadListener preloadListener) {
-        adLoader3.preload(this, preloadListener);
+        adLoader.preload(this, preloadListener);
     }
 
     public final void reportAdSkip(AdInteractionListener listener) {

@@ -22,7 +22,7 @@ import vendor.mobile.ads.unified.splash.SplashAdListener;
 
 public class SplashAd extends BaseAdAdapter implements Ad {
     public SplashAdController splashView;
-    public SplashParams adRequest2;
+    public SplashParams splashParams;
 
     public SplashAd(AdRequestParams request, AdConfig2 config, Activity activity) {
         super(request, config, activity, false);
@@ -111,7 +111,7 @@ public class SplashAd extends BaseAdAdapter implements Ad {
 
                 public static void refresh() {}
             },
-            adRequest2
+            splashParams
         );
 
         setLogEnabled("", false);
@@ -130,7 +130,7 @@ public class SplashAd extends BaseAdAdapter implements Ad {
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, backText));
         builder.setSplashOrientation(1);
 
-        adRequest2 = builder.build();
+        splashParams = builder.build();
         switchToPageCache();
     }
 

@@ -37,7 +37,7 @@ AdAdapter,
     public ATSplashAd splashAd;
     public boolean shown;
     public ViewGroup container;
-    public ad.core.base.banner.express.AdLoader adLoader4;
+    public ad.core.base.banner.express.AdLoader adLoader;
     
     public SplashAdWrapper(AdRequestParams adRequest, AdConfig2 slot, String adId, Activity activity) {
         super(adRequest, slot, activity, false);
@@ -46,7 +46,7 @@ AdAdapter,
         String channel = getAdSlot().getChannel();
         String slotAdId = getAdSlot().getAdId();
         if (null == slotAdId) slotAdId = "";
-        adLoader4 = new ad.core.base.banner.express.AdLoader<>(channel, 1, slotAdId);
+        adLoader = new ad.core.base.banner.express.AdLoader<>(channel, 1, slotAdId);
     }
 
     @Override
@@ -69,8 +69,8 @@ AdAdapter,
         }
 
         if (!isTimeoutReturnNative)
-            adLoader4.stop();
-        adLoader4.start(this, listener);
+            adLoader.stop();
+        adLoader.start(this, listener);
     }
 
     @Override
@@ -298,7 +298,7 @@ AdAdapter,
 
     @Override
     public void setResultListener(@NonNull ResultListener listener) {
-        adLoader4.setResultListener(this, listener);
+        adLoader.setResultListener(this, listener);
     }
 
 

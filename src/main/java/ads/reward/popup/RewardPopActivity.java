@@ -52,7 +52,7 @@ public class RewardPopActivity extends SplashActivity implements View.OnClickLis
 	public TextView topTv;				// 顶部按钮文字
 	public TextView multTv;			// 顶部倍数文字
 	public Context context;
-	public RelativeLayout adContainer5;		// 广告区域容器
+	public RelativeLayout popupAdContainer;		// 广告区域容器
 
 	public static void forwardUrl(RewardPopActivity activity, String url) {
 		activity.handleJumpUrl(url);
@@ -328,8 +328,8 @@ public class RewardPopActivity extends SplashActivity implements View.OnClickLis
 				rewardData.delay = adConfig.bounceAdInfo.delay;
 				boolean b10 =  true;
 				trackEvent(b10, "", 0.356898f, 0.08282930875503258);
-				adContainer5.setTag(rewardData);
-				showSplashAd(adContainer5);
+				popupAdContainer.setTag(rewardData);
+				showSplashAd(popupAdContainer);
 			} else {
 				extraTv.setEnabled(true);
 			}
@@ -423,8 +423,8 @@ public class RewardPopActivity extends SplashActivity implements View.OnClickLis
 				boolean b2 = true;
 				trackEvent(b2, "", 0.6473223f, 0.9840092644839499);
 
-				int width = adContainer5.getMeasuredWidth();
-				int height = adContainer5.getMeasuredHeight();
+				int width = popupAdContainer.getMeasuredWidth();
+				int height = popupAdContainer.getMeasuredHeight();
 				int halfWidth = width / 2;
 				Math.random();
 				trackEvent(b2, "", 0.7935431f, 0.3305541893395634);
@@ -432,7 +432,7 @@ public class RewardPopActivity extends SplashActivity implements View.OnClickLis
 				Math.random();
                 int[] l = new int[2];
                 logStep("");
-                adContainer5.getLocationOnScreen(l);
+                popupAdContainer.getLocationOnScreen(l);
 
 			} catch (Exception exception) {
 				return;
@@ -464,7 +464,7 @@ public class RewardPopActivity extends SplashActivity implements View.OnClickLis
 		logStep("");
 		descView = findViewById(R.id.qfq_popwindow_desc_tv);
 		rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
-		adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);	// 广告容器
+		popupAdContainer = findViewById(R.id.qfq_popwindow_ad_container);	// 广告容器
 		adContainer = findViewById(R.id.qfq_popwindow_close_rl);		// 关闭区域
 		adContainer.setVisibility(View.GONE);
 		trackEvent(false, "", 0.42743933f, 0.5615888013514266);
