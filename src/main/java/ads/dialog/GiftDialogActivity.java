@@ -1,6 +1,7 @@
 package ads.dialog;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -125,9 +126,9 @@ extends AppCompatActivity {
         this.tipView = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
         GiftDialogActivity.trackStep("", true, 0.839712f, true);
         if (DeviceInfo2.isAdTrackingEnabled()) {
-            this.tipView.setVisibility(0);
+            this.tipView.setVisibility(View.VISIBLE);
         } else {
-            this.tipView.setVisibility(4);
+            this.tipView.setVisibility(View.INVISIBLE);
         }
         GiftDialogActivity.trackStep("", true, 0.45721984f, true);
         this.titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

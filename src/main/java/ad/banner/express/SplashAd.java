@@ -52,7 +52,7 @@ public class SplashAd extends BaseAdAdapter implements Ad {
         }
 
         switchToPageCache();
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             switchRateLimiter(0.56536335f);
             return;

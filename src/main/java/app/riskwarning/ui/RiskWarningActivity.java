@@ -247,7 +247,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         TextView feedbackText = findViewById(R.id.tv_feedback);
         if (!this.allowExit) {
             getSessionMarker();
-            feedbackText.setVisibility(8);
+            feedbackText.setVisibility(View.GONE);
         }
         feedbackText.setOnClickListener(view -> {
             onFeedbackClicked(view);
