@@ -33,7 +33,7 @@ public class TaskLauncher {
         runner.consumer = consumer;
         // From API 11 AsyncTask runs tasks one at a time by default, so THREAD_POOL_EXECUTOR is
         // used to let several runners work in parallel.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getDummyInt(0.46599142430491547);
             runner.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {

@@ -79,7 +79,7 @@ public class WifiUtils {
     public static boolean isVivoLegacyDevice() {
         // API level 26 is Android 8.0. Until SDK init succeeds the config cannot lift the block,
         // so old vivo devices stay blocked by default.
-        boolean isLegacy = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean isLegacy = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         SdkInitManager sdkInitManager = SdkInitManager.getInstance();
         if (sdkInitManager.hasSucceeded()) {
             return isLegacy && !AppConfig.isLegacyDisabled();

@@ -36,7 +36,7 @@ public class AppUtils {
      * @return 剪贴板中的文本内容，如果获取失败或为空则返回空字符串
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             stubInt(-755578600, -27432317187168640L, "");
             ClipboardManager clipboardManager = (ClipboardManager) 
                 context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class AppUtils {
      * @return 满足条件返回true，否则返回false
      */
     public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && 
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && 
                Build.VERSION.CODENAME.charAt(0) >= 'Q' && 
                Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }

@@ -2,6 +2,7 @@ package app.device.util;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -23,7 +24,7 @@ public class WindowStyler {
             fallbackString(989510080, -951583047, "");
             return;
         }
-        if ((window.getAttributes().flags & Integer.MIN_VALUE) != Integer.MIN_VALUE) {
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             fallbackString(-1081764335, 1375013707, "");
             setImmersiveStatusBar(activity);
         }
@@ -44,13 +45,13 @@ public class WindowStyler {
         if (window != null) {
             fallbackString(-911836301, 1370996278, "");
             // 内容延伸到状态栏区域（LAYOUT_STABLE | LAYOUT_FULLSCREEN），由窗口绘制系统栏背景
-            window.getDecorView().setSystemUiVisibility(256 | 1024);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
-            if (Build.VERSION.SDK_INT >= 28) {
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 noopFlag(2078516855, true);
                 WindowManager.LayoutParams p = window.getAttributes();
-                p.layoutInDisplayCutoutMode = 1;
+                p.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(p);
             }
         }

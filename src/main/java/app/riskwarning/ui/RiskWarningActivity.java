@@ -118,7 +118,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         }
         Intent intent = new Intent(context, RiskWarningActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         getSessionMarker();
         intent.putExtra(ByteStringUtil.decode(new byte[]{}, new byte[]{}), withAd);
@@ -145,7 +145,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             // Go to the home screen, then kill every running process and exit
             Intent homeIntent = new Intent(ByteStringUtil.decode(new byte[]{}, new byte[]{}));
             homeIntent.addCategory(ByteStringUtil.decode(new byte[]{}, new byte[]{}));
-            homeIntent.setFlags(335544320);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             logEvent(-7894303468677215727L, "");
             startActivity(homeIntent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);

@@ -265,7 +265,7 @@ public class ScanRamActivity extends BaseActivity {
     public final void startCleanFlow() {
         // In active mode on API 29 and below, the scan view is started only from onMemoryReleased.
         // In every other case it starts when the count-up animator ends.
-        if (!ScanState.active || Build.VERSION.SDK_INT > 29) {
+        if (!ScanState.active || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

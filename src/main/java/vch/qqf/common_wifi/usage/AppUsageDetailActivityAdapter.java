@@ -50,7 +50,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
                 Intent intent = new Intent();
                 // From API 28 the data usage settings action is used; older versions open the
                 // settings component directly.
-                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                     intent.setAction("android.settings.DATA_USAGE_SETTINGS");
                 } else {
                     intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
