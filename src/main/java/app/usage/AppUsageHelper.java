@@ -41,11 +41,11 @@ public class AppUsageHelper {
      */
     public static void requestUsagePermission(final Activity context, boolean dialog) {
         if (dialog) {
-            ConfirmDialog dialog2 = new ConfirmDialog(context, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
-            dialog2.setTitleText("请授权");
-            dialog2.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
-            dialog2.setPositiveText("去授权");
-            dialog2.setListener(new ConfirmDialog.ConfirmListener() {
+            ConfirmDialog confirmDialog = new ConfirmDialog(context, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
+            confirmDialog.setTitleText("请授权");
+            confirmDialog.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
+            confirmDialog.setPositiveText("去授权");
+            confirmDialog.setListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onPositive() {
                     SettingsNavigator.openUsageAccessSettings(context, true, 20014);
@@ -55,7 +55,7 @@ public class AppUsageHelper {
                 public void onNegative() {
                 }
             });
-            dialog2.show();
+            confirmDialog.show();
         } else {
             SettingsNavigator.openUsageAccessSettings(context, true, 20014);
         }

@@ -241,9 +241,9 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             }
         }
         TextView infoText = findViewById(R.id.tv_info);
-        String str2 = ByteStringUtil.decode(new byte[]{}, new byte[]{}) + this.riskLevel + ByteStringUtil.decode(new byte[]{}, new byte[]{}) + this.extraInfo;
+        String infoMessage = ByteStringUtil.decode(new byte[]{}, new byte[]{}) + this.riskLevel + ByteStringUtil.decode(new byte[]{}, new byte[]{}) + this.extraInfo;
         getSessionMarker();
-        infoText.setText(str2);
+        infoText.setText(infoMessage);
         TextView feedbackText = findViewById(R.id.tv_feedback);
         if (!this.allowExit) {
             getSessionMarker();

@@ -144,14 +144,14 @@ public class AppUsageDetailActivity extends BaseActivity {
             UsageEvents.Event evt = new UsageEvents.Event();
             while (eventIt.hasNextEvent()) {
                 eventIt.getNextEvent(evt);
-                String packageName2 = evt.getPackageName();
+                String eventPackage = evt.getPackageName();
                 int eventType = evt.getEventType();
                 long timeStamp = evt.getTimeStamp();
 
                 // Events of the target package only update startTime and stopTime. A session is
                 // closed only when a later event from another package arrives, so a session still
                 // open at the end of the range is never added.
-                if (packageName2.equals(packageName)) {
+                if (eventPackage.equals(packageName)) {
                     if (TextUtils.isEmpty(appName)) {
                         //只处理一次
                         appName = AppUsageUtil.getAppLabel(pm, packageName);
