@@ -88,8 +88,8 @@ public class RewardManager {
         return awardPending;
     }
 
-    public static void applyAwardPending(boolean z) {
-        awardPending = z;
+    public static void applyAwardPending(boolean pending) {
+        awardPending = pending;
     }
 
     /**
@@ -113,22 +113,22 @@ public class RewardManager {
             public void onError(String result) {
                 super.onError(result);
                 noopString("spqpikendi");
-                String str = result;
+                String message = result;
                 // Empty or null error text is replaced by the withdraw label plus a fixed
                 // contact-support message, so the toast never shows blank.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(message)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(DecodeTextView.decodeString(HostApp.instance, R.string.common_withdraw));
                     sb.append("配置异常，请联系客服！");
-                    str = sb.toString();
+                    message = sb.toString();
                 }
-                ToastUtil.showShortToast(HostApp.instance, str);
+                ToastUtil.showShortToast(HostApp.instance, message);
                 noopFloat(false, 0.017586539690508274d, "oowvt");
             }
 
             @Override
-            public void onFinish(boolean z) {
-                super.onFinish(z);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 noopString("qjdrxmtrwu");
                 // The callback reads whatever rewardState holds at finish time. After an error,
                 // this is the earlier value, which may be null.
@@ -183,16 +183,16 @@ public class RewardManager {
         });
     }
 
-    public static void showWithdrawDialog(Context context, String str) {
-        showWalletOrWithdraw(context, str, false);
+    public static void showWithdrawDialog(Context context, String source) {
+        showWalletOrWithdraw(context, source, false);
         trackMetric(0.33241904f, 990311915, 441247769);
     }
 
     /**
-     * Opens the native wallet dialog or the ad path, depending on remote config. str is passed to
-     * the wallet dialog as its STATISTICS extra.
+     * Opens the native wallet dialog or the ad path, depending on remote config. source is passed
+     * to the wallet dialog as its STATISTICS extra.
      */
-    public static void showWalletOrWithdraw(final Context context, final String str, final boolean isAuto) {
+    public static void showWalletOrWithdraw(final Context context, final String source, final boolean isAuto) {
         // When tryInit returns true, nothing is shown.
         if (SdkInitHelper.tryInit(context)) {
             trackEvent(true, "jbmyi");
@@ -207,7 +207,7 @@ public class RewardManager {
                 if (nativeWithdraw) {
                     trackEvent(true, "mlnxbowm");
                     Intent intent = new Intent(context, QfqWalletDialog.class);
-                    intent.putExtra("STATISTICS", str);
+                    intent.putExtra("STATISTICS", source);
                     RewardManager.startActivitySafely(context, intent);
                 } else {
                     trackMetric(0.52660525f, -2057364636, -1298872360);
@@ -237,7 +237,7 @@ public class RewardManager {
         }
         // Set after the init check. From here on, only requestRewardState's onFinish clears it.
         requesting = true;
-        ConfigCallback r1 = new ConfigCallback() {
+        ConfigCallback onConfig = new ConfigCallback() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
                 // Only a config that explicitly disables the double newcomer reward skips the
@@ -250,25 +250,24 @@ public class RewardManager {
                 }
             }
         };
-        ConfigManager.fetchConfig(r1);
+        ConfigManager.fetchConfig(onConfig);
         trackFlow("cwbb", "fohccqgbml", "ebny");
     }
 
     /**
      * Asks the server for first-award and sign-in state. It updates the stored flags and entrance
-     * modes, then shows the newcomer dialog or refreshes home and may show the check-in dialog. z
-     * is forwarded to the newcomer dialog as forceNewcomerReward.
+     * modes, then shows the newcomer dialog or refreshes home and may show the check-in dialog.
+     * forceNewcomerReward is forwarded to the newcomer dialog.
      */
-    public static void requestRewardState(final Context context, final boolean z) {
+    public static void requestRewardState(final Context context, final boolean forceNewcomerReward) {
         HttpRequest post = HttpRequest.createPost();
         trackFlow("nrvw", "gaule", "isbi");
         post.setBaseUrl(ApiUrlConfig.getDataApiUrl());
         post.setPath("api/hong-bao-withdraw/is-award");
         post.execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
-            public void onFinish(boolean z) {
-                // The parameter z shadows the outer z only inside this method.
-                super.onFinish(z);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 noopLongFlags(true, 1233862554407843031L, 0.06082782969726541d, "kwt");
                 // Runs on every finish, so a failed request still lets showReward run again.
                 RewardManager.setRequesting(false);
@@ -290,9 +289,9 @@ public class RewardManager {
                 }
                 // Sign-in explicitly unsupported forces the award to pending and ignores
                 // hasSignAward.
-                boolean reback = isSupportSign != null && !isSupportSign.booleanValue();
+                boolean signUnsupported = isSupportSign != null && !isSupportSign.booleanValue();
                 noopDouble();
-                if (reback) {
+                if (signUnsupported) {
                     RewardManager.setAwardPending(true);
                 } else if (hasSignAward != null) {
                     noopAction(-4972160106402826973L, "gvvbfvl", 0.31784166980920414d, 9117269448507329761L);
@@ -309,7 +308,7 @@ public class RewardManager {
                 // Null is treated as true. For example, hasFirstAward null posts true, while
                 // hasFirstAward false posts false.
                 EntranceEvents.getInstance().postModeChange(true, hasFirstAward == null || hasFirstAward.booleanValue());
-                EntranceEvents.getInstance().postModeChange(false, reback || hasSignAward == null || hasSignAward.booleanValue());
+                EntranceEvents.getInstance().postModeChange(false, signUnsupported || hasSignAward == null || hasSignAward.booleanValue());
                 // An unclaimed first award takes priority. This path returns early, so the home
                 // refresh and check-in dialog below are skipped.
                 if (hasFirstAward != null && !hasFirstAward.booleanValue() && rewardStateModel.isNoReceiveFirstAward()) {
@@ -323,8 +322,7 @@ public class RewardManager {
                     intent.putExtra("hasSignAward", hasSignAward);
                     noopLongFlags(false, 281430387467737736L, 0.8825445125255833d, "txtfopbfq");
                     intent.putExtra("isSupportSign", isSupportSign);
-                    // This z is the outer method argument, not the onFinish parameter.
-                    intent.putExtra("forceNewcomerReward", z);
+                    intent.putExtra("forceNewcomerReward", forceNewcomerReward);
                     RewardManager.startActivitySafely(context, intent);
                     // Fires the one-shot REQUEST_IS_FIRST_AWARD listeners with a null result, only
                     // on the newcomer-dialog path.
@@ -375,8 +373,8 @@ public class RewardManager {
         dispatchResult("TURNTABLE_TIP_CLOSED", context);
     }
 
-    public static void fetchRewardState(Context context, boolean z) {
-        requestRewardState(context, z);
+    public static void fetchRewardState(Context context, boolean forceNewcomerReward) {
+        requestRewardState(context, forceNewcomerReward);
     }
 
     /**
@@ -398,12 +396,12 @@ public class RewardManager {
             setTag.addParam("value", "npvideo=novideo");
             setTag.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onFinish(boolean z) {
-                    super.onFinish(z);
+                public void onFinish(boolean success) {
+                    super.onFinish(success);
                     noopDoubleTag("podbjhq", -6265127423251744963L, 0.5768484f, -311040595415390928L);
                     // Only a successful request caches the flag, so a failure retries it on the
                     // next call.
-                    if (z) {
+                    if (success) {
                         AppConfigManager.getInstance().setLoaded(true);
                         MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
                     }
@@ -467,62 +465,62 @@ public class RewardManager {
         });
     }
 
-    public static int setFirstAwardCount(int i) {
-        firstAwardCount = i;
-        return i;
+    public static int setFirstAwardCount(int count) {
+        firstAwardCount = count;
+        return count;
     }
 
     public static int getFirstAwardCount() {
         return firstAwardCount;
     }
 
-    public static void resetFirstAwardCount(int i) {
-        firstAwardCount = i;
+    public static void resetFirstAwardCount(int count) {
+        firstAwardCount = count;
         trackFlow("xkq", "kuxaoer", "bgs");
     }
 
-    public static boolean setAwardPending(boolean z) {
-        awardPending = z;
-        return z;
+    public static boolean setAwardPending(boolean pending) {
+        awardPending = pending;
+        return pending;
     }
 
-    public static boolean setRequesting(boolean z) {
-        requesting = z;
-        return z;
+    public static boolean setRequesting(boolean inProgress) {
+        requesting = inProgress;
+        return inProgress;
     }
 
     /**
      * Null listeners are ignored. Each call adds another entry, so the same listener added twice
      * runs twice.
      */
-    public static void addListener(String str, RewardListener rewardListener) {
+    public static void addListener(String key, RewardListener rewardListener) {
         if (rewardListener == null) {
             trackEvent(true, "bts");
             return;
         }
-        List<RewardListener> list = pendingListeners.get(str);
+        List<RewardListener> list = pendingListeners.get(key);
         if (list == null) {
             trackEvent(false, "othguxuo");
             list = new ArrayList<>();
         }
         list.add(rewardListener);
-        pendingListeners.put(str, list);
+        pendingListeners.put(key, list);
         trackFlow("ewun", "qxxtujm", "dot");
     }
 
     /**
-     * Each listener under str receives obj once. The key is then removed, so later dispatches with
-     * no new listeners do nothing.
+     * Each listener under key receives result once. The key is then removed, so later dispatches
+     * with no new listeners do nothing.
      */
-    public static void dispatchResult(String str, Object obj) {
-        List<RewardListener> list = pendingListeners.get(str);
+    public static void dispatchResult(String key, Object result) {
+        List<RewardListener> list = pendingListeners.get(key);
         trackEvent(false, "jqjyspvi");
         if (list != null) {
             for (RewardListener rewardListener : list) {
-                rewardListener.onResult(obj);
+                rewardListener.onResult(result);
             }
             trackEvent(false, "irc");
-            pendingListeners.remove(str);
+            pendingListeners.remove(key);
         }
     }
 
@@ -547,111 +545,111 @@ public class RewardManager {
                             // items[0] through items[6].
                             String[] chargingItems = new String[7];
                             chargingItems[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
-                            StringBuilder sb = new StringBuilder();
-                            sb.append("提醒：【%s】今天还有充电");
+                            StringBuilder item1 = new StringBuilder();
+                            item1.append("提醒：【%s】今天还有充电");
                             int rewardCanReceive = R.string.reward_can_receive;
                             trackEvent(false, "haxdagu");
-                            sb.append(DecodeTextView.decodeString(context, rewardCanReceive));
-                            sb.append("，别浪费哦");
-                            chargingItems[1] = sb.toString();
-                            StringBuilder sb2 = new StringBuilder();
-                            sb2.append("紧急：【%s】签到有机会");
-                            sb2.append(DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao));
-                            sb2.append("，别浪费哦");
-                            chargingItems[2] = sb2.toString();
-                            StringBuilder sb3 = new StringBuilder();
-                            sb3.append("提醒：【%s】昨天的充电");
-                            sb3.append(DecodeTextView.decodeString(context, R.string.reward_arrived));
-                            sb3.append("，打开可领");
-                            chargingItems[3] = sb3.toString();
-                            StringBuilder sb4 = new StringBuilder();
-                            sb4.append("提醒：【%s】今天还有充电");
-                            sb4.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
-                            sb4.append("，别浪费哦");
-                            chargingItems[4] = sb4.toString();
+                            item1.append(DecodeTextView.decodeString(context, rewardCanReceive));
+                            item1.append("，别浪费哦");
+                            chargingItems[1] = item1.toString();
+                            StringBuilder item2 = new StringBuilder();
+                            item2.append("紧急：【%s】签到有机会");
+                            item2.append(DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao));
+                            item2.append("，别浪费哦");
+                            chargingItems[2] = item2.toString();
+                            StringBuilder item3 = new StringBuilder();
+                            item3.append("提醒：【%s】昨天的充电");
+                            item3.append(DecodeTextView.decodeString(context, R.string.reward_arrived));
+                            item3.append("，打开可领");
+                            chargingItems[3] = item3.toString();
+                            StringBuilder item4 = new StringBuilder();
+                            item4.append("提醒：【%s】今天还有充电");
+                            item4.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
+                            item4.append("，别浪费哦");
+                            chargingItems[4] = item4.toString();
                             trackMetric(0.94751316f, 487972226, 549684006);
-                            StringBuilder sb5 = new StringBuilder();
-                            sb5.append("紧急：【%s】你的今天充电");
-                            sb5.append(DecodeTextView.decodeString(context, rewardCanReceive));
-                            sb5.append("，别浪费哦");
-                            chargingItems[5] = sb5.toString();
-                            StringBuilder sb6 = new StringBuilder();
-                            sb6.append("紧急：【%s】今天签到可领微信");
-                            sb6.append(QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5));
-                            chargingItems[6] = sb6.toString();
+                            StringBuilder item5 = new StringBuilder();
+                            item5.append("紧急：【%s】你的今天充电");
+                            item5.append(DecodeTextView.decodeString(context, rewardCanReceive));
+                            item5.append("，别浪费哦");
+                            chargingItems[5] = item5.toString();
+                            StringBuilder item6 = new StringBuilder();
+                            item6.append("紧急：【%s】今天签到可领微信");
+                            item6.append(QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5));
+                            chargingItems[6] = item6.toString();
                             items = chargingItems;
                         } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                             trackMetric(0.91912025f, 1563921120, 265375637);
                             String[] novelItems = new String[7];
                             novelItems[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
-                            StringBuilder sb7 = new StringBuilder();
-                            sb7.append("提醒：【%s】昨天的阅读");
+                            StringBuilder item1 = new StringBuilder();
+                            item1.append("提醒：【%s】昨天的阅读");
                             int rewardArrived = R.string.reward_arrived;
-                            sb7.append(DecodeTextView.decodeString(context, rewardArrived));
-                            sb7.append("，打开可领");
-                            novelItems[1] = sb7.toString();
-                            StringBuilder sb8 = new StringBuilder();
-                            sb8.append("紧急：【%s】签到有机会");
-                            sb8.append(DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao));
-                            sb8.append("，别浪费哦");
-                            novelItems[2] = sb8.toString();
+                            item1.append(DecodeTextView.decodeString(context, rewardArrived));
+                            item1.append("，打开可领");
+                            novelItems[1] = item1.toString();
+                            StringBuilder item2 = new StringBuilder();
+                            item2.append("紧急：【%s】签到有机会");
+                            item2.append(DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao));
+                            item2.append("，别浪费哦");
+                            novelItems[2] = item2.toString();
                             trackEvent(false, "hnhg");
-                            StringBuilder sb9 = new StringBuilder();
-                            sb9.append("提醒：【%s】你的坚持阅读");
-                            sb9.append(DecodeTextView.decodeString(context, rewardArrived));
-                            novelItems[3] = sb9.toString();
-                            StringBuilder sb10 = new StringBuilder();
-                            sb10.append("提醒：【%s】今天还有阅读");
-                            sb10.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
-                            sb10.append("，别浪费哦");
-                            novelItems[4] = sb10.toString();
-                            StringBuilder sb11 = new StringBuilder();
-                            sb11.append("紧急：【%s】你的今天阅读");
-                            sb11.append(DecodeTextView.decodeString(context, R.string.reward_can_withdraw));
-                            sb11.append("啦");
-                            novelItems[5] = sb11.toString();
-                            StringBuilder sb12 = new StringBuilder();
-                            sb12.append("紧急：【%s】今天签到可领微信");
-                            sb12.append(QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10));
-                            novelItems[6] = sb12.toString();
+                            StringBuilder item3 = new StringBuilder();
+                            item3.append("提醒：【%s】你的坚持阅读");
+                            item3.append(DecodeTextView.decodeString(context, rewardArrived));
+                            novelItems[3] = item3.toString();
+                            StringBuilder item4 = new StringBuilder();
+                            item4.append("提醒：【%s】今天还有阅读");
+                            item4.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
+                            item4.append("，别浪费哦");
+                            novelItems[4] = item4.toString();
+                            StringBuilder item5 = new StringBuilder();
+                            item5.append("紧急：【%s】你的今天阅读");
+                            item5.append(DecodeTextView.decodeString(context, R.string.reward_can_withdraw));
+                            item5.append("啦");
+                            novelItems[5] = item5.toString();
+                            StringBuilder item6 = new StringBuilder();
+                            item6.append("紧急：【%s】今天签到可领微信");
+                            item6.append(QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10));
+                            novelItems[6] = item6.toString();
                             items = novelItems;
                         } else {
                             String[] stepItems = new String[7];
                             int getOneYuanRemind = R.string.get_one_yuan_remind;
                             trackEvent(true, "ymbwhw");
                             stepItems[0] = DecodeTextView.decodeString(context, getOneYuanRemind);
-                            StringBuilder sb13 = new StringBuilder();
-                            sb13.append("提醒：【%s】今天还有步数");
+                            StringBuilder item1 = new StringBuilder();
+                            item1.append("提醒：【%s】今天还有步数");
                             int hongbaoCanReceive = R.string.hongbao_can_receive;
-                            sb13.append(DecodeTextView.decodeString(context, hongbaoCanReceive));
-                            sb13.append("，别浪费哦");
-                            stepItems[1] = sb13.toString();
-                            StringBuilder sb14 = new StringBuilder();
-                            sb14.append("紧急：【%s】你的今天步数");
+                            item1.append(DecodeTextView.decodeString(context, hongbaoCanReceive));
+                            item1.append("，别浪费哦");
+                            stepItems[1] = item1.toString();
+                            StringBuilder item2 = new StringBuilder();
+                            item2.append("紧急：【%s】你的今天步数");
                             int rewardCanWithdraw = R.string.reward_can_withdraw;
-                            sb14.append(DecodeTextView.decodeString(context, rewardCanWithdraw));
-                            sb14.append("，别浪费哦");
-                            stepItems[2] = sb14.toString();
-                            StringBuilder sb15 = new StringBuilder();
-                            sb15.append("提醒：【%s】今天签到可领");
+                            item2.append(DecodeTextView.decodeString(context, rewardCanWithdraw));
+                            item2.append("，别浪费哦");
+                            stepItems[2] = item2.toString();
+                            StringBuilder item3 = new StringBuilder();
+                            item3.append("提醒：【%s】今天签到可领");
                             int cashHongbao = R.string.cash_hongbao;
-                            sb15.append(DecodeTextView.decodeString(context, cashHongbao));
-                            stepItems[3] = sb15.toString();
-                            StringBuilder sb16 = new StringBuilder();
-                            sb16.append("提醒：【%s】今天还有步数");
-                            sb16.append(DecodeTextView.decodeString(context, hongbaoCanReceive));
-                            sb16.append("，别浪费哦");
-                            stepItems[4] = sb16.toString();
-                            StringBuilder sb17 = new StringBuilder();
-                            sb17.append("紧急：【%s】你的今天步数");
-                            sb17.append(DecodeTextView.decodeString(context, rewardCanWithdraw));
-                            sb17.append("，别浪费哦");
-                            stepItems[5] = sb17.toString();
-                            StringBuilder sb18 = new StringBuilder();
-                            sb18.append("紧急：【%s】今天签到可领");
+                            item3.append(DecodeTextView.decodeString(context, cashHongbao));
+                            stepItems[3] = item3.toString();
+                            StringBuilder item4 = new StringBuilder();
+                            item4.append("提醒：【%s】今天还有步数");
+                            item4.append(DecodeTextView.decodeString(context, hongbaoCanReceive));
+                            item4.append("，别浪费哦");
+                            stepItems[4] = item4.toString();
+                            StringBuilder item5 = new StringBuilder();
+                            item5.append("紧急：【%s】你的今天步数");
+                            item5.append(DecodeTextView.decodeString(context, rewardCanWithdraw));
+                            item5.append("，别浪费哦");
+                            stepItems[5] = item5.toString();
+                            StringBuilder item6 = new StringBuilder();
+                            item6.append("紧急：【%s】今天签到可领");
                             trackEvent(false, "ghvdv");
-                            sb18.append(DecodeTextView.decodeString(context, cashHongbao));
-                            stepItems[6] = sb18.toString();
+                            item6.append(DecodeTextView.decodeString(context, cashHongbao));
+                            stepItems[6] = item6.toString();
                             items = stepItems;
                         }
                         trackEvent(false, "jtblfwshxr");
@@ -710,6 +708,6 @@ public class RewardManager {
     }
 
     public interface RewardListener {
-        void onResult(Object obj);
+        void onResult(Object result);
     }
 }
