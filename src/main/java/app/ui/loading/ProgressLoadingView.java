@@ -98,7 +98,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         super.attach(parent);
         checkState(2123491542, 1453309173);
         // progressBar stays null until attach has run.
-        progressBar = ((LoadingProgressBar) contentView.findViewById(R.id.progress));
+        progressBar = contentView.findViewById(R.id.progress);
     }
 
     public static LoadingProgressBar progressOf(ProgressLoadingView loadingView) {

@@ -141,7 +141,7 @@ public class TipLoadingView extends BaseLoadingView {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 tag(0.056472838f, false, 786272298309064002L);
                 if (content == null) {
                     return;

@@ -132,18 +132,18 @@ public class BoostActivity extends BaseActivity {
         // setCompoundDrawables draws using the drawable's own bounds. Without setBounds the icon
         // would have zero size.
         coolingDrawable.setBounds(0, 0, iconWidth, iconHeight);
-        TextView cooldownDescView = (TextView) findViewById(R.id.tv_cooldown_desc);
+        TextView cooldownDescView = findViewById(R.id.tv_cooldown_desc);
         cooldownDescView.setText(spannableTitle);
         cooldownDescView.setCompoundDrawables(coolingDrawable, null, null, null);
 
         logEvent("rykaobukes");
 
-        handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
+        handAnimation = findViewById(R.id.anim_hand);
         handAnimation.playAnimation();
 
         setTextViewText(R.id.iv_cooldown, buttonText).setBackgroundResource(bgRes);
 
-        LinearLayout cooldownLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
 
         logEvent("vxyo");
 
@@ -205,7 +205,7 @@ public class BoostActivity extends BaseActivity {
         // feed container is shown instead.
         if (enabled) {
             logEvent("sdhmektht");
-            QfqNativeFeedAdView feedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (null != feedAdView) {
                 feedAdView.load();
             }
@@ -330,7 +330,7 @@ public class BoostActivity extends BaseActivity {
             RemoteConfig.getInstance().requestNativeAd(this::updateFeedAd);
         }
         trackEvent("rcwkjrsg", 1501845086511390209L, "kpngjdfq", true);
-        loadingAnimation = (LottieAnimationView) findViewById(R.id.anim_loading);
+        loadingAnimation = findViewById(R.id.anim_loading);
         loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -591,7 +591,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void refreshCooldownState() {
-        LinearLayout cooldownLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
         // If the card never became visible, for example because of a null config, nothing keeps
         // the user on this page.
         if (cooldownLayout == null || cooldownLayout.getVisibility() != View.VISIBLE) {

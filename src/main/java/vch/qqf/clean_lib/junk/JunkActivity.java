@@ -189,15 +189,15 @@ public class JunkActivity extends BaseActivity {
         // density 3 with a 72 px status bar, that is 72 + 24 = 96 px.
         titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0f), 0, titleWrap.getPaddingBottom());
         findViewById(R.id.view).setBackground(GradientUtil.createGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
-        TextView pathView = (TextView) findViewById(R.id.tv_path);
+        TextView pathView = findViewById(R.id.tv_path);
         computeWeight("dvauoaaym", 0.76085514F, 0.6956557F, -8994627037543850171L);
-        this.ramTipsView = (TextView) findViewById(R.id.tv_ram_tips);
-        this.progressBar = (ProgressBar) findViewById(R.id.progress);
-        this.clearButton = (Button) findViewById(R.id.btn_clear);
-        this.romValueView = (TextView) findViewById(R.id.tv_rom_value);
-        this.romUnitView = (TextView) findViewById(R.id.tv_rom_unit);
+        this.ramTipsView = findViewById(R.id.tv_ram_tips);
+        this.progressBar = findViewById(R.id.progress);
+        this.clearButton = findViewById(R.id.btn_clear);
+        this.romValueView = findViewById(R.id.tv_rom_value);
+        this.romUnitView = findViewById(R.id.tv_rom_unit);
         computeFactor(312654812467674327L, -8494809835961145864L, 1769860164);
-        this.boostCountView = (TextView) findViewById(R.id.tv_boost_count);
+        this.boostCountView = findViewById(R.id.tv_boost_count);
         this.ramTipsView.setText("正在扫描");
         this.clearButton.setOnClickListener(view -> onClearClick(view));
         preloadFeedAd(this);

@@ -55,9 +55,9 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         toolbar.setBackgroundResource(R.color.main_theme_color);
 
-        requestPermissionText = ((TextView) findViewById(R.id.tv_request_permission));
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        requestPermissionText = findViewById(R.id.tv_request_permission);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
         // 根据是否有权限 展示不同布局
         if (AppUsageHelper.hasUsagePermission(getContext())) {
             setupTabs();

@@ -180,7 +180,7 @@ public class RiskActivity extends BaseCleanActivity {
   }
 
   public final void addStatusItems() {
-    LinearLayout ll_status = (LinearLayout) findViewById(R.id.ll_status);
+    LinearLayout ll_status = findViewById(R.id.ll_status);
     
     String[] titleArray = {"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
     for (int i = 0; i < titleArray.length; i++) {

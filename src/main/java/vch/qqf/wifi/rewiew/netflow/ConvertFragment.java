@@ -50,27 +50,27 @@ public class ConvertFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         junkIntC();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         // Pushes the title below the status bar, with 8dp of extra space.
         params.topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 8.0F);
-        TextView textView = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView textView = findViewById(R.id.tv_covert_desc);
         // Lets the description text scroll inside its own bounds.
         textView.setMovementMethod(ScrollingMovementMethod.getInstance());
         junkIntC();
 
-        netflowInput = (EditText) findViewById(R.id.et_netflow);
+        netflowInput = findViewById(R.id.et_netflow);
         // Input is capped at 12 characters.
         netflowInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
 
-        bText = (TextView) findViewById(R.id.tv_unit_b);
-        kbText = (TextView) findViewById(R.id.tv_unit_kb);
+        bText = findViewById(R.id.tv_unit_b);
+        kbText = findViewById(R.id.tv_unit_kb);
         junkInt(316340338, true, false, "fgrtgqyd");
-        mbText = (TextView) findViewById(R.id.tv_unit_mb);
-        gbText = (TextView) findViewById(R.id.tv_unit_gb);
+        mbText = findViewById(R.id.tv_unit_mb);
+        gbText = findViewById(R.id.tv_unit_gb);
 
-        unitText = (TextView) findViewById(R.id.tv_unit);
+        unitText = findViewById(R.id.tv_unit);
     }
 
     @Override

@@ -100,21 +100,21 @@ public class SpeedMeasureFragment extends BaseFragment {
         int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         ((ViewGroup.MarginLayoutParams) ((LinearLayout) findViewById(R.id.ll_speed)).getLayoutParams()).topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 8.0F);
 
-        delayView = (TextView) findViewById(R.id.tv_delay);
-        jitterView = (TextView) findViewById(R.id.tv_shake);
+        delayView = findViewById(R.id.tv_delay);
+        jitterView = findViewById(R.id.tv_shake);
 
-        downloadSpeedView = (TextView) findViewById(R.id.tv_download_speed);
-        uploadSpeedView = (TextView) findViewById(R.id.tv_upload_speed);
+        downloadSpeedView = findViewById(R.id.tv_download_speed);
+        uploadSpeedView = findViewById(R.id.tv_upload_speed);
 
-        indicatorView = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthView = (TextView) findViewById(R.id.tv_bandwidth);
-        unitView = (TextView) findViewById(R.id.tv_unit);
+        indicatorView = findViewById(R.id.iv_indicator);
+        bandwidthView = findViewById(R.id.tv_bandwidth);
+        unitView = findViewById(R.id.tv_unit);
 
-        startButton = (TextView) findViewById(R.id.tv_test_speed);
+        startButton = findViewById(R.id.tv_test_speed);
 
-        recordCountView = (TextView) findViewById(R.id.tv_record_num);
+        recordCountView = findViewById(R.id.tv_record_num);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_speed_history);
+        RecyclerView recyclerView = findViewById(R.id.rv_speed_history);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         // Starts empty; rows arrive through refreshHistory.
