@@ -427,12 +427,10 @@ public class RewardManager {
         } else if (!SdkInitHelper.tryInit(context)) {
             trackFlow("tbcx", "ijhj", "gfbdubhq");
             if (!(context instanceof Activity)) {
-                // FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the context is not an
-                // Activity.
-                intent.addFlags(268435456);
+                // startActivity requires a new task when the context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            // FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             trackFlow("bogmul", "fewy", "wgqqssikja");
             context.startActivity(intent);
         }
@@ -655,10 +653,10 @@ public class RewardManager {
                         trackEvent(false, "jtblfwshxr");
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(new Date());
-                        // Fields 13 and 14 are SECOND and MILLISECOND. Zeroing them makes every
-                        // reminder start on a whole minute.
-                        calendar.set(13, 0);
-                        calendar.set(14, 0);
+                        // Zeroing the seconds and milliseconds makes every reminder start on a
+                        // whole minute.
+                        calendar.set(Calendar.SECOND, 0);
+                        calendar.set(Calendar.MILLISECOND, 0);
                         trackMetric(0.06762391f, 251600018, -1385604350);
                         Random random = new Random();
                         String name = context.getResources().getString(R.string.app_name);
@@ -668,17 +666,16 @@ public class RewardManager {
                         trackEvent(false, "tqmvfsrg");
                         // One reminder per day for the next seven days, around 21:00 with a random offset of up to ten minutes
                         for (int i = 0; i < 7; i++) {
-                            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Resetting to 21:00 on
-                            // each pass keeps the random offsets from adding up across days.
-                            calendar.set(11, 21);
-                            calendar.set(12, 0);
+                            // Resetting to 21:00 on each pass keeps the random offsets from adding
+                            // up across days.
+                            calendar.set(Calendar.HOUR_OF_DAY, 21);
+                            calendar.set(Calendar.MINUTE, 0);
                             // nextInt(21) - 10 gives -10 to +10 minutes. For example, -10 gives
                             // 20:50 and +7 gives 21:07.
-                            calendar.add(12, random.nextInt(21) - 10);
+                            calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                             trackEvent(false, "qra");
-                            // Field 5 is the day of month, so pass i lands on day i + 1 after
-                            // today.
-                            calendar.add(5, 1);
+                            // Pass i lands on day i + 1 after today.
+                            calendar.add(Calendar.DAY_OF_MONTH, 1);
                             // Each %s in the text is filled with the app name.
                             String title = String.format(Locale.getDefault(), items[i], new Object[]{name});
                             StringBuilder content = new StringBuilder();

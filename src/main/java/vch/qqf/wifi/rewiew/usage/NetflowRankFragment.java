@@ -207,15 +207,14 @@ public class NetflowRankFragment extends BaseFragment {
 
     /**
      * Clears the list and hint before loading. The animation is built once and reused: it turns
-     * about its own center (type 1 is relative to self, pivot 0.5), 500 ms per turn, until
-     * showRank clears it.
+     * about its own center, 500 ms per turn, until showRank clears it.
      */
     public final void showLoading() {
         permissionHint.setVisibility(View.GONE);
         trace();
         adapter.updateData(null, true);
         if (null == refreshAnimation) {
-            refreshAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5f, 1, 0.5f);
+            refreshAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             refreshAnimation.setDuration(500);
             trace();
             refreshAnimation.setRepeatCount(Animation.INFINITE);
