@@ -62,16 +62,16 @@ import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 public class WifiJsBridge extends JsBridge {
 
-    public WifiJsBridge(Activity key) {
-        super(key);
+    public WifiJsBridge(Activity activity) {
+        super(activity);
     }
 
     public WifiJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }
 
-    private void startActivity(Class<? extends Activity> key) {
-        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, key), 2));
+    private void startActivity(Class<? extends Activity> activityClass) {
+        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClass), 2));
     }
 
     @JavascriptInterface
@@ -115,38 +115,38 @@ public class WifiJsBridge extends JsBridge {
     }
 
     private void requestFineLocation(String callback, Activity activity) {
-        PermissionRequester r = PermissionRequester.fromContext(activity);
-        r.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION);
-        r.setPackageName("定位权限说明");
-        r.setKey("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
+        PermissionRequester requester = PermissionRequester.fromContext(activity);
+        requester.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION);
+        requester.setPackageName("定位权限说明");
+        requester.setKey("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
 
-        r.request(new PermissionCallback() {
+        requester.request(new PermissionCallback() {
             @Override
-            public void onGranted(@NonNull List<String> blocked, boolean all) {
+            public void onGranted(@NonNull List<String> permissions, boolean all) {
                 dispatchPermissionResult(WifiJsBridge.this, activity, callback, true);
             }
 
             @Override
-            public void onDenied(@NonNull List<String> blocked, boolean err) {
-                if (!err) {
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                if (!never) {
                     dispatchPermissionResult(WifiJsBridge.this, activity, callback, false);
                     return;
                 }
-                PermissionDialog d = new PermissionDialog(activity);
-                d.setTitle("定位权限说明");
-                d.setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
-                d.setHint("去授权");
-                d.setButtonText("取消");
+                PermissionDialog dialog = new PermissionDialog(activity);
+                dialog.setTitle("定位权限说明");
+                dialog.setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
+                dialog.setHint("去授权");
+                dialog.setButtonText("取消");
 
-                d.setListener(new TranslucentDialog.ButtonListener() {
+                dialog.setListener(new TranslucentDialog.ButtonListener() {
                     @Override
-                    public void onNegativeClick(View argument) {
+                    public void onNegativeClick(View view) {
                         dispatchPermissionResult(WifiJsBridge.this, activity, callback, false);
                     }
 
                     @Override
-                    public void onPositiveClick(View file) {
-                        PermissionRequester.requestWithCallback(activity, blocked
+                    public void onPositiveClick(View view) {
+                        PermissionRequester.requestWithCallback(activity, permissions
                                 , new PageCallback() {
                                     @Override
                                     public void onGranted() {
@@ -160,7 +160,7 @@ public class WifiJsBridge extends JsBridge {
                                 });
                     }
                 });
-                d.show();
+                dialog.show();
             }
         });
     }
@@ -172,8 +172,8 @@ public class WifiJsBridge extends JsBridge {
         callWebJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, granted));
     }
 
-    public static void dispatchPermissionResult(WifiJsBridge argument, Activity activity, String callback, boolean granted) {
-        argument.notifyPermissionResult(activity, callback, granted);
+    public static void dispatchPermissionResult(WifiJsBridge bridge, Activity activity, String callback, boolean granted) {
+        bridge.notifyPermissionResult(activity, callback, granted);
     }
 
     @JavascriptInterface
@@ -199,41 +199,41 @@ public class WifiJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void loadAppUsageData(final int t, final int tz, final String i) {
-        String message = " loadAppUsageData()>> " + t + " " + tz + " " + i;
-        runOnActivity(activity -> requestUsageStatsAndLoadAppUsage(t, tz, i, activity));
+    public void loadAppUsageData(final int dateType, final int sortType, final String callback) {
+        String message = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
+        runOnActivity(activity -> requestUsageStatsAndLoadAppUsage(dateType, sortType, callback, activity));
     }
 
     @JavascriptInterface
-    public void loadNetflowDataByDate(long def, String currentDate) {
-        String message = " loadNetflowDataByDate()>> " + def + " " + currentDate;
+    public void loadNetflowDataByDate(long date, String callback) {
+        String message = " loadNetflowDataByDate()>> " + date + " " + callback;
 
-        runOnActivity(activity -> requestUsageStatsAndCompare(def, currentDate, activity));
+        runOnActivity(activity -> requestUsageStatsAndCompare(date, callback, activity));
     }
 
-    private void requestUsageStatsAndLoadAppUsage(int t, int tz, String i, Activity activity) {
-        PermissionRequester r = PermissionRequester.fromContext(activity);
-        r.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
-        PermissionCallback callback = (blocked, all) -> handleAppUsagePermissionResult(t, tz, i, blocked, all);
-        r.request(callback);
+    private void requestUsageStatsAndLoadAppUsage(int dateType, int sortType, String callback, Activity activity) {
+        PermissionRequester requester = PermissionRequester.fromContext(activity);
+        requester.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
+        PermissionCallback permissionCallback = (permissions, all) -> handleAppUsagePermissionResult(dateType, sortType, callback, permissions, all);
+        requester.request(permissionCallback);
         showUsagePermissionGuide(activity);
     }
 
-    private void handleAppUsagePermissionResult(int t, int tz, String i, List<String> blocked, boolean err) {
-        emitAppUsageJson(t, tz, i);
+    private void handleAppUsagePermissionResult(int dateType, int sortType, String callback, List<String> permissions, boolean all) {
+        emitAppUsageJson(dateType, sortType, callback);
     }
 
-    private void requestUsageStatsAndCompare(long def, String currentDate, Activity activity) {
-        PermissionRequester r = PermissionRequester.fromContext(activity);
-        r.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
+    private void requestUsageStatsAndCompare(long date, String callback, Activity activity) {
+        PermissionRequester requester = PermissionRequester.fromContext(activity);
+        requester.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
 
-        PermissionCallback callback = (blocked, all) -> handleNetflowPermissionResult(def, currentDate, blocked, all);
-        r.request(callback);
+        PermissionCallback permissionCallback = (permissions, all) -> handleNetflowPermissionResult(date, callback, permissions, all);
+        requester.request(permissionCallback);
         showUsagePermissionGuide(activity);
     }
 
-    private void handleNetflowPermissionResult(long def, String currentDate, List<String> blocked, boolean err) {
-        loadComparedNetflowData2(def, currentDate);
+    private void handleNetflowPermissionResult(long date, String callback, List<String> permissions, boolean all) {
+        loadComparedNetflowData2(date, callback);
     }
 
     public final void showUsagePermissionGuide(Activity activity) {
@@ -251,11 +251,11 @@ public class WifiJsBridge extends JsBridge {
         }
     }
 
-    public final void emitAppUsageJson(final int t, final int tz, final String i) {
-        Observable<String> observable = Observable.create((ObservableOnSubscribe<String>) emitter -> emitAppUsageJsonInternal(tz, t, emitter));
+    public final void emitAppUsageJson(final int dateType, final int sortType, final String callback) {
+        Observable<String> observable = Observable.create((ObservableOnSubscribe<String>) emitter -> emitAppUsageJsonInternal(sortType, dateType, emitter));
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> evaluateJs(i, result), throwable -> { });
+                .subscribe(result -> evaluateJs(callback, result), throwable -> { });
     }
 
     private void emitAppUsageJsonInternal(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
@@ -301,61 +301,61 @@ public class WifiJsBridge extends JsBridge {
     }
 
     public final void loadComparedNetflowData2(long date, String callback) {
-        Observable<NetflowChartBean> f1 = observeTodayNetflow(date);
-        Observable<NetflowChartBean> f2 = observeYesterdayNetflow(date);
+        Observable<NetflowChartBean> todayNetflow = observeTodayNetflow(date);
+        Observable<NetflowChartBean> yesterdayNetflow = observeYesterdayNetflow(date);
 
-        Observable<String> o = Observable.zip(f1, f2, (bItem, item) -> buildComparedNetflowJson(date, bItem, item));
-        o.subscribeOn(Schedulers.io())
+        Observable<String> compared = Observable.zip(todayNetflow, yesterdayNetflow, (today, yesterday) -> buildComparedNetflowJson(date, today, yesterday));
+        compared.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> evaluateJsCallback(callback, result));
     }
 
-    private String buildComparedNetflowJson(long date, NetflowChartBean bItem, NetflowChartBean item) throws Exception {
-        bItem.date = DateUtils2.formatDate(new Date(date), "yyyy-MM-dd");
+    private String buildComparedNetflowJson(long date, NetflowChartBean today, NetflowChartBean yesterday) throws Exception {
+        today.date = DateUtils2.formatDate(new Date(date), "yyyy-MM-dd");
 
-        long offsetMobile = bItem.mobile - item.mobile;
-        bItem.offsetMobile = QfqStringUtil.format("%s" + formatTraffic(Math.abs(offsetMobile)), offsetMobile >= 0 ? "+" : "-");
-        long offsetWifi = bItem.wifi - item.wifi;
-        bItem.offsetWifi = QfqStringUtil.format("%s" + formatTraffic(Math.abs(offsetWifi)), offsetWifi >= 0 ? "+" : "-");
+        long offsetMobile = today.mobile - yesterday.mobile;
+        today.offsetMobile = QfqStringUtil.format("%s" + formatTraffic(Math.abs(offsetMobile)), offsetMobile >= 0 ? "+" : "-");
+        long offsetWifi = today.wifi - yesterday.wifi;
+        today.offsetWifi = QfqStringUtil.format("%s" + formatTraffic(Math.abs(offsetWifi)), offsetWifi >= 0 ? "+" : "-");
 
         List<NetflowChartBean> models = new ArrayList<>();
-        models.add(bItem);
-        models.add(item);
+        models.add(today);
+        models.add(yesterday);
 
         String json = QfqStringUtil.toJson(models);
-        String message = "loadComparedNetflowData()>>> 统计日期：" + bItem.date;
+        String message = "loadComparedNetflowData()>>> 统计日期：" + today.date;
         return json == null ? "" : json;
     }
 
-    private void evaluateJsCallback(String i, String json) throws Exception {
-        String jsUrl = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", i, json);
+    private void evaluateJsCallback(String callback, String json) throws Exception {
+        String jsUrl = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, json);
         callWebJs(jsUrl);
     }
 
     public final NetflowChartBean summarizeUsage(List<AppUsageModel> models, int type) {
-        NetflowChartBean bItem = new NetflowChartBean();
-        bItem.dataList = models;
-        bItem.dateType = type;
-        for (AppUsageModel item : models) {
-            bItem.mobile += item.mobile;
-            bItem.wifi += item.wifi;
+        NetflowChartBean chart = new NetflowChartBean();
+        chart.dataList = models;
+        chart.dateType = type;
+        for (AppUsageModel model : models) {
+            chart.mobile += model.mobile;
+            chart.wifi += model.wifi;
         }
-        bItem.formatMobile = formatTraffic(bItem.mobile);
-        bItem.formatWifi = formatTraffic(bItem.wifi);
-        return bItem;
+        chart.formatMobile = formatTraffic(chart.mobile);
+        chart.formatWifi = formatTraffic(chart.wifi);
+        return chart;
     }
 
     public final String formatTraffic(long traffic) {
         String format;
-        int i;
+        int unit;
         if (traffic < 1024 * 1024 * 1024) {
             format = "%sMB";
-            i = 2;
+            unit = 2;
         } else {
             format = "%sGB";
-            i = 3;
+            unit = 3;
         }
-        String data = TrafficFormatter.formatBytesPrecision(traffic, 2, i);
+        String data = TrafficFormatter.formatBytesPrecision(traffic, 2, unit);
         return QfqStringUtil.format(format, data);
     }
 
@@ -378,17 +378,17 @@ public class WifiJsBridge extends JsBridge {
         List<AppUsageModel> todayList = AppUsageHelper.queryAppUsageRange(SdkCore.sContext, null
                 , DateUtils2.getDayRange(new Date(date)), true);
 
-        NetflowChartBean bItem = summarizeUsage(todayList, 0);
+        NetflowChartBean today = summarizeUsage(todayList, 0);
 
-        emitter.onNext(bItem);
+        emitter.onNext(today);
         emitter.onComplete();
     }
 
     private void emitYesterdayNetflow(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         List<AppUsageModel> yesterdayList = AppUsageHelper.queryAppUsageRange(SdkCore.sContext, null
                 , DateUtils2.getDayRange(new Date(date - 86400000L)), true);
-        NetflowChartBean bItem = summarizeUsage(yesterdayList, 0);
-        emitter.onNext(bItem);
+        NetflowChartBean yesterday = summarizeUsage(yesterdayList, 0);
+        emitter.onNext(yesterday);
         emitter.onComplete();
     }
 }
