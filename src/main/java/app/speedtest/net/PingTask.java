@@ -12,15 +12,15 @@ import java.util.regex.Pattern;
  */
 public class PingTask implements Runnable {
 
-    public final String host;
+    public final String command;
     public final Handler handler;
     public final SpeedCallback callback;
 
     /**
-     * command is the full command line passed to exec, kept in host.
+     * command is the full command line passed to exec.
      */
     public PingTask(String command, Handler handler, SpeedCallback callback) {
-        this.host = command;
+        this.command = command;
         this.handler = handler;
         this.callback = callback;
     }
@@ -49,7 +49,7 @@ public class PingTask implements Runnable {
         Process process = null;
         try {
             //开始ping
-            process = Runtime.getRuntime().exec(host);
+            process = Runtime.getRuntime().exec(command);
             //读取值
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // Filled from the summary line in the order min, avg, max, mdev. Stays all zero if no

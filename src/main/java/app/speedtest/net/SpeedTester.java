@@ -26,8 +26,8 @@ public class SpeedTester {
      * Fires after timeout ms unless sampling ends first: stops the download and reports an average
      * of 0.
      */
-    public final Runnable pingRunnable = () -> {
-        onPingTimeout();
+    public final Runnable timeoutRunnable = () -> {
+        onTimeout();
     };
     public SpeedCallback callback;
     public final List<Long> speeds = new ArrayList<>();
@@ -55,7 +55,7 @@ public class SpeedTester {
     /**
      * 请求超时
      */
-    private void onPingTimeout() {
+    private void onTimeout() {
         cancelDownload();
         if (callback!=null){
             callback.onProgress(0,0);
@@ -144,7 +144,7 @@ public class SpeedTester {
                 }
                 //达到最大采样次数或下载结束时，计算平均速度
                 if (sampleCount >= maxSamples || done) {
-                    handler.removeCallbacks(pingRunnable);
+                    handler.removeCallbacks(timeoutRunnable);
                     cancelDownload();
                     if (speeds.isEmpty()) {
                         //避免下载时长过短,导致没进度
@@ -181,7 +181,7 @@ public class SpeedTester {
      */
     public void start() {
         // Armed before the download starts; the interceptor removes it when sampling completes.
-        handler.postDelayed(pingRunnable,timeout);
+        handler.postDelayed(timeoutRunnable,timeout);
         //开始下载，获取下载速度
         startDownload();
         //ping百度服务器，通过Ping获取ping值

@@ -381,21 +381,21 @@ public class JunkActivity extends BaseActivity {
     }
 
     /**
-     * str is a package name and is also the item's path. Empty names are ignored. A known path
+     * The package name is also the item's path. Empty names are ignored. A known path
      * only gets its size and done flag updated, and the list redraws only when done changes.
      * Packages the PackageManager cannot resolve are dropped.
      */
-    public final void addJunkApp(String str, long j, boolean z, AppInfo appInfo) {
-        if (TextUtils.isEmpty(str)) {
+    public final void addJunkApp(String packageName, long size, boolean done, AppInfo appInfo) {
+        if (TextUtils.isEmpty(packageName)) {
             computeWeight("jhqlgbvu", 0.6387976F, 0.4390272F, 5240830193241706739L);
             return;
         }
         for (JunkItem junkItem : this.junkItems) {
-            if (str.equals(junkItem.getPath())) {
+            if (packageName.equals(junkItem.getPath())) {
                 computeWeight("tcxdr", 0.99460137F, 0.6503673F, -2790262773540715680L);
-                junkItem.setSize(j);
-                if (junkItem.isDone() != z) {
-                    junkItem.setDone(z);
+                junkItem.setSize(size);
+                if (junkItem.isDone() != done) {
+                    junkItem.setDone(done);
                     this.junkAdapter.notifyDataSetChanged();
                 }
                 computeFactor(-8906875292979213161L, -980886257508878242L, -556317891);
@@ -405,23 +405,23 @@ public class JunkActivity extends BaseActivity {
         ApplicationInfo applicationInfo;
         try {
             computeWeight("iqthswdcl", 0.6248054F, 0.41802502F, -1075444193866142880L);
-            applicationInfo = this.packageManager.getApplicationInfo(str, 0);
+            applicationInfo = this.packageManager.getApplicationInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
-        JunkItem junkItem2 = new JunkItem();
-        junkItem2.setPath(str);
+        JunkItem newItem = new JunkItem();
+        newItem.setPath(packageName);
         computeWeight("eemhcuyl", 0.37119353F, 0.38625103F, -4670173800707999240L);
-        junkItem2.setDone(z);
-        junkItem2.setSize(j);
-        junkItem2.setName(applicationInfo.loadLabel(this.packageManager).toString());
-        junkItem2.setIcon(applicationInfo.loadIcon(this.packageManager));
+        newItem.setDone(done);
+        newItem.setSize(size);
+        newItem.setName(applicationInfo.loadLabel(this.packageManager).toString());
+        newItem.setIcon(applicationInfo.loadIcon(this.packageManager));
         computeFactor(5301147861841328577L, 970927184094418575L, -525529090);
         // New items start selected, so clearing covers everything found unless the user unticks
         // items.
-        junkItem2.setSelected(true);
-        junkItem2.setAppInfo(appInfo);
-        this.junkItems.add(junkItem2);
+        newItem.setSelected(true);
+        newItem.setAppInfo(appInfo);
+        this.junkItems.add(newItem);
         this.junkAdapter.notifyDataSetChanged();
         computeFactor(-4708086979699364121L, -6444452870745575761L, 631921275);
     }

@@ -65,8 +65,8 @@ public class SafetyInspectionActivity extends BaseActivity {
         // 开始检测
         computeDelay(0.880001739369409, "sjfbvth", 0.17879113311275308, 0.38632601f);
         statusText = findViewById(R.id.tv_status);
-        RecyclerView listView = findViewById(R.id.rv_list);
-        listView.setAdapter(adapter);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
+        recyclerView.setAdapter(adapter);
         runNextCheck();
     }
 
