@@ -337,9 +337,8 @@ public class RewardManager {
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                 }
                 noopDoubleArgs(-8199178464726696827L, -2146676542, 0.60451573f);
-                Context homeContext = context;
-                if (homeContext instanceof CommonBaseMainActivity) {
-                    ((CommonBaseMainActivity) homeContext).refreshHome();
+                if (context instanceof CommonBaseMainActivity) {
+                    ((CommonBaseMainActivity) context).refreshHome();
                 }
                 // The check-in dialog needs sign-in explicitly supported and the sign award
                 // explicitly absent. Null in either skips it.

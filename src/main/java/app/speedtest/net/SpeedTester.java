@@ -118,7 +118,7 @@ public class SpeedTester {
         Response originalResponse = chain.proceed(request);
         Response.Builder builder = originalResponse.newBuilder();
         //通过原始的response获取对应的ResponseBody,再使用Builder模式来创建一个新的。
-        Response response = builder.body(new ProgressResponseBody(originalResponse.body(), new ProgressListener() {
+        return builder.body(new ProgressResponseBody(originalResponse.body(), new ProgressListener() {
             @Override
             public void onStart() {
                 lastUpdateTime = System.currentTimeMillis();
@@ -173,7 +173,6 @@ public class SpeedTester {
                 callback.onProgress(perSpeed, perSpeed / 4);
             }
         })).build();
-        return response;
     }
 
     /**

@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
@@ -124,10 +123,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (ScanKeys.enabled) {
             fixedLong(4182339993025893651L, 1793671032);
             if (SettingsHolder.getInstance().getEnabled()) {
-                // The view with id view_banner must be a BannerAdView, or the cast throws
-                // ClassCastException.
-                View bannerView = findViewById(R.id.view_banner);
-                ((AutoRefreshBannerAdView) bannerView).refreshAd();
+                // The view with id view_banner must be an AutoRefreshBannerAdView, or the cast
+                // throws ClassCastException.
+                ((AutoRefreshBannerAdView) findViewById(R.id.view_banner)).refreshAd();
             } else {
                 super.loadFeedAd();
             }

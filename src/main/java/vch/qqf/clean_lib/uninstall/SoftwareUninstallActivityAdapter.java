@@ -81,10 +81,9 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public ArrayList<String> getSelectedNames() {
         final ArrayList<String> list = new ArrayList<>();
         if (getData() != null) {
-            for (AppItem i : getData()) {
-                if (i.checked) {
-                    final String s = i.subtitle;
-                    list.add(s);
+            for (AppItem item : getData()) {
+                if (item.checked) {
+                    list.add(item.subtitle);
                 }
             }
         }
