@@ -118,21 +118,7 @@ public class CacheCleanEngineTest {
         AdLoader loader = new AdLoader();
         assertTrue(loader.isCached(app));
 
-        List<AppInfo> found = new ArrayList<>();
-        AtomicBoolean scanned = new AtomicBoolean();
-        loader.scan(app, new ScanCallback() {
-            public void onItemFound(AppInfo info) {
-            }
-
-            public void onProgress(AppInfo info, File file, long size) {
-            }
-
-            public void onScanFinished(List<AppInfo> list) {
-                found.addAll(list);
-                scanned.set(true);
-            }
-        });
-        await(scanned::get);
+        List<AppInfo> found = scanAll(loader, app);
         assertEquals(3, found.size());
 
         List<AppInfo> selected = new ArrayList<>();
@@ -168,9 +154,14 @@ public class CacheCleanEngineTest {
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("sd",
                 new File("/storage/1234-ABCD"), "SD card", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
                 .setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        assertEquals(1, scanAll(new AdLoader(), app).size());
+    }
+
+    /** Runs the loader's scan and returns the list it finishes with. */
+    private static List<AppInfo> scanAll(AdLoader loader, Application app) throws Exception {
         List<AppInfo> found = new ArrayList<>();
         AtomicBoolean scanned = new AtomicBoolean();
-        new AdLoader().scan(app, new ScanCallback() {
+        loader.scan(app, new ScanCallback() {
             public void onItemFound(AppInfo info) {
             }
 
@@ -183,7 +174,7 @@ public class CacheCleanEngineTest {
             }
         });
         await(scanned::get);
-        assertEquals(1, found.size());
+        return found;
     }
 
     /** The junk facade measures caches through usage stats from Android O on, by folders before. */
