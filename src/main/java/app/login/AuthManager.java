@@ -49,10 +49,6 @@ public class AuthManager {
         return INSTANCE;
     }
 
-    private void dismissLoading() {
-        loadingDialog.dismiss();
-    }
-
     /**
      * Writes an empty string rather than removing the key. isPhoneNumberEmpty treats both the same
      * way.
@@ -69,9 +65,8 @@ public class AuthManager {
         }
         loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
-        // The loading dialog is dismissed by a fixed 2000 ms timer, not by any auth callback.
-        final LoadingDialog shownDialog = loadingDialog;
-        handler.postDelayed(shownDialog::dismiss, 2000L);
+        // The dialog shown here is dismissed by a fixed 2000 ms timer, not by any auth callback.
+        handler.postDelayed(loadingDialog::dismiss, 2000L);
         AuthFlow.startAuthFlow(activity, "100001",
                 new AuthCallback() {
                     @Override
