@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -211,5 +212,12 @@ public class CleanScreensTest {
         VitusSuccessActivity done = (VitusSuccessActivity) show(runTo(open(VitusActivity.class), VitusSuccessActivity.class));
         // The list rows have a tv_message of their own, found first by id: read the screen's one.
         assertEquals("发现1个风险应用", done.messageView.getText().toString());
+    }
+
+    /** Once the system has destroyed a clean screen without finishing it, the next one opens instead of closing at once. */
+    @Test(timeout = 60000)
+    public void cleanScreenAfterOneDestroyedBySystemStaysOpen() {
+        Robolectric.buildActivity(BatteryActivity.class, open(BatteryActivity.class)).setup().pause().stop().destroy();
+        assertFalse(Robolectric.buildActivity(BatteryActivity.class, open(BatteryActivity.class)).setup().get().isFinishing());
     }
 }

@@ -116,7 +116,8 @@ public abstract class BaseCleanActivity extends vch.qqf.clean_lib.base.BaseActiv
   }
 
   /**
-   * This flag is shared by every subclass. Only the instance that set it clears it in finish.
+   * This flag is shared by every subclass. Only the instance that set it clears it, in finish or
+   * onDestroy.
    */
   public static boolean cleanActive = false;
 
@@ -124,6 +125,14 @@ public abstract class BaseCleanActivity extends vch.qqf.clean_lib.base.BaseActiv
   public void finish() {
     super.finish();
     stubCode(0.579780707615622);
+    if (!duplicateLaunch) {
+      cleanActive = false;
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
     if (!duplicateLaunch) {
       cleanActive = false;
     }
