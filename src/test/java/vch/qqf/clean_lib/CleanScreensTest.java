@@ -54,6 +54,7 @@ import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.wifi.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -219,5 +220,13 @@ public class CleanScreensTest {
     public void cleanScreenAfterOneDestroyedBySystemStaysOpen() {
         Robolectric.buildActivity(BatteryActivity.class, open(BatteryActivity.class)).setup().pause().stop().destroy();
         assertFalse(Robolectric.buildActivity(BatteryActivity.class, open(BatteryActivity.class)).setup().get().isFinishing());
+    }
+
+    /** The CPU scan view is tall enough for the background it draws below the scan line and the top margin. */
+    @Test
+    public void cpuScanViewHoldsItsBackground() {
+        ScanCpuView view = new ScanCpuView(RuntimeEnvironment.getApplication());
+        view.measure(0, 0);
+        assertTrue(view.getMeasuredHeight() >= view.scanLineBitmap.getHeight() + view.topMargin + view.cpuBgBitmap.getHeight());
     }
 }

@@ -60,8 +60,8 @@ public class ScanCpuView extends View {
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
         int bitmapWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth());
         viewWidth = bitmapWidth + getPaddingStart() + getPaddingEnd();
-        viewHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + topMargin);
         topMargin = StatusBarHeightHelper.dpToPx(getContext(), 19.0F);
+        viewHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + topMargin);
         drawRect = new RectF();
         srcRect = new Rect();
     }
