@@ -53,7 +53,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * The callback fires only on a real change. visible starts false, so the first onResume
-     * reports true once, and later duplicate signals from onResume, onHiddenChanged or
+     * of a shown fragment reports true once, and later duplicate signals from onResume, onHiddenChanged or
      * setUserVisibleHint are ignored.
      */
     public final void updateVisible(boolean visible) {
