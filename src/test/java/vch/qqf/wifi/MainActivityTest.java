@@ -19,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
+import sdk.ads.core.widget.TabLayout2;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_wifi.R;
@@ -79,5 +82,14 @@ public class MainActivityTest {
                 assertEquals("tab " + i + " page " + j, i == j, page.isAdded() && page.isVisible());
             }
         }
+    }
+
+    /** Set again with fewer tabs, the bar keeps only those and regains window focus without failing. */
+    @Test
+    public void tabsSetAgainWithFewerRegainFocus() {
+        TabLayout2 bar = launch().tabPager.getBottomTabView();
+        bar.setData(new ArrayList<>(bar.modules.subList(0, 2)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.tabHolders.size());
     }
 }

@@ -136,6 +136,7 @@ public class TabLayout2 extends LinearLayout {
 
         probeValue();
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < modules.size(); i++) {
 
