@@ -65,6 +65,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         probe(258142706096360475L, "", 1758936283602725049L, -4393500881678991993L);
         ta.recycle();
+        // Without a layout attribute nothing is inflated and no ad is shown.
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             checkCondition(0.7888189746808085);

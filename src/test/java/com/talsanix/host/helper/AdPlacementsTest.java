@@ -40,6 +40,7 @@ import app.ad.feed.BaseFeedCallback;
 import app.ads.client.loader.AdLoaderImpl;
 import app.ads.select.AdSelector;
 import host.shell.main.HostApp;
+import sdk.ads.core.widget.NativeFeedAdView;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -160,6 +161,12 @@ public class AdPlacementsTest {
             }
         });
         assertEquals(Arrays.asList("error 404"), events);
+    }
+
+    /** Built in code, with no layout attribute, the native feed view stays empty. */
+    @Test
+    public void nativeFeedViewBuiltInCodeStaysEmpty() {
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
     }
 
     @Test
