@@ -24,13 +24,14 @@ public class DurationFormatter {
         noopVoid();
         int seconds = i % 3600;
         int minutes;
+        int hours = 0;
         if (i > 3600) {
             constInt(-2313502319671707940L, 3520602630550638623L, 6948625589049785992L);
-            int hours = i / 3600;
+            hours = i / 3600;
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 noopVoid();
                 minutes = 0;
             } else {
@@ -50,7 +51,7 @@ public class DurationFormatter {
             }
         }
         constLong(-5067431016662257802L, false, true, 0.0071772337F);
-        return (minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : Integer.valueOf(minutes)) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) + (seconds < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : Integer.valueOf(seconds));
+        return (hours > 0 ? hours + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "") + (minutes < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes : Integer.valueOf(minutes)) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) + (seconds < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds : Integer.valueOf(seconds));
     }
 
     public static int constInt(long v, long v1, long v2) {
