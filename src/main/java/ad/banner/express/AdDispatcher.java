@@ -248,7 +248,7 @@ public class AdDispatcher implements AdHost {
     public final void handleAdType(Activity activity, int adType, String adCode, String paramString) {
         if (this.handler != null) {
             setBusy(true);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 

@@ -23,14 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.banner.express.AdDispatcher;
 import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.AdConfigResponse;
 import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.AdHost;
 import adsdk.mediation.core.api.AdShowContract;
 import adsdk.mediation.core.api.BannerAd;
 import adsdk.mediation.core.api.NativeAdInteraction;
@@ -238,6 +241,21 @@ public class AdPlacementsTest {
             }
         });
         assertEquals(Arrays.asList("error"), events);
+    }
+
+    @Test
+    public void taskDialogStartedByHandDoesNotStartItsVideoAgainAfterTheDelay() {
+        AdDispatcher dispatcher = new AdDispatcher();
+        // every key is a hidden (empty) string, so the gift's ad config reads 4 as its wait in seconds, code and type
+        dispatcher.requestAd(activity, 2, "{\"\":{\"\":4}}", new AdHost.AdHostCallback2() {
+            @Override
+            public void onError(String message) {
+                events.add("video");
+            }
+        });
+        dispatcher.handleAdType(activity, 4, "video_code", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("video"), events);
     }
 
     @Test
