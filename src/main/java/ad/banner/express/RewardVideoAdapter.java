@@ -362,7 +362,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
                 reportSimple(reporter, ByteStringUtil.decode(new byte[]{}, new byte[]{}), ByteStringUtil.decode(new byte[]{}, new byte[]{}), "");
                 checkpoint(0.12547656972425714, true, 0.9550743450386845, 2453885817781700712L);
                 if(adCallback != null) {
-                    adCallback.onReward(adInfo.getNetworkPlacementId());
+                    adCallback.onAdClose(adInfo.getNetworkPlacementId());
                     TextGuard.logPair(RewardVideoAdapter.getTag(), ByteStringUtil.decode(new byte[]{}, new byte[]{}));
                 }
                 else {
@@ -403,6 +403,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                if (adCallback != null) {
+                    adCallback.onReward(adInfo.getNetworkPlacementId());
+                }
             }
 
             @Override

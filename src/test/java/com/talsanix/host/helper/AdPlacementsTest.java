@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -29,10 +31,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.banner.express.AdDispatcher;
+import ad.banner.express.RewardVideoAdapter;
 import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.AdConfigResponse;
 import ads.sdk.AdManager2;
+import adsdk.mediation.core.api.AdEvents;
 import adsdk.mediation.core.api.AdHost;
 import adsdk.mediation.core.api.AdShowContract;
 import adsdk.mediation.core.api.BannerAd;
@@ -243,6 +247,25 @@ public class AdPlacementsTest {
         assertEquals(Arrays.asList("error"), events);
     }
 
+    private AdEvents.AdCallback videoCallback() {
+        return new AdEvents.AdCallback() {
+            @Override
+            public void onAdShow(String info) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onClose(String info) {
+                events.add("close");
+            }
+        };
+    }
+
     @Test
     public void taskDialogStartedByHandDoesNotStartItsVideoAgainAfterTheDelay() {
         AdDispatcher dispatcher = new AdDispatcher();
@@ -256,6 +279,16 @@ public class AdPlacementsTest {
         dispatcher.handleAdType(activity, 4, "video_code", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList("video"), events);
+    }
+
+    @Test
+    public void topOnRewardVideoRewardsOnlyTheRewardItReports() {
+        ATRewardVideoExListener listener = new RewardVideoAdapter(new AdRequestParams.Builder().adCode("video_code").build(),
+                new AdConfig2("8", "topon", 0), activity).createListener(videoCallback());
+        listener.onRewardedVideoAdClosed(new ATAdInfo());
+        listener.onReward(new ATAdInfo());
+        listener.onRewardedVideoAdClosed(new ATAdInfo());
+        assertEquals(Arrays.asList("close", "reward", "close"), events);
     }
 
     @Test
