@@ -221,7 +221,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
                 if (mediationManager.isReady()) {
                     AdMediationUtil.forHolder(ref).recordEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                     object.setRewardAdInteractionListener(createInteractionListener(reporter, ref, callback));
-                    object.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, ref, this.callback));
+                    object.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, ref, callback));
                     object.showRewardVideoAd(getActivity());
                 } else {
                     AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;

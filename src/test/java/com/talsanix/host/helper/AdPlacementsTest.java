@@ -15,6 +15,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import java.util.List;
 
 import ad.banner.express.AdDispatcher;
 import ad.banner.express.RewardVideoAdapter;
+import ad.banner.express.RewardVideoAdapter2;
 import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.AdConfigResponse;
@@ -289,6 +291,24 @@ public class AdPlacementsTest {
         listener.onReward(new ATAdInfo());
         listener.onRewardedVideoAdClosed(new ATAdInfo());
         assertEquals(Arrays.asList("close", "reward", "close"), events);
+    }
+
+    @Test
+    public void playAgainVideoReportsToTheCaller() {
+        List<TTRewardVideoAd.RewardAdInteractionListener> again = new ArrayList<>();
+        ad.banner.express.AdHolder<TTRewardVideoAd> holder = new ad.banner.express.AdHolder<>();
+        holder.setAd(new TTRewardVideoAd() {
+            @Override
+            public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+                again.add(listener);
+            }
+        });
+        new RewardVideoAdapter2(new AdRequestParams.Builder().adCode("video_code").build(), new AdConfig2("8", "csj", 0), activity)
+                .onAdLoaded(holder, videoCallback());
+        events.clear();
+        again.get(0).onAdShow();
+        again.get(0).onRewardArrived(true, 0, null);
+        assertEquals(Arrays.asList("show", "reward"), events);
     }
 
     @Test
