@@ -928,8 +928,8 @@ public class TalsaNix {
     public static void showAdDialogWithCache(final Activity activity, final String codeId, int proType, final String ext,
                                              final AdCloseListener listener) {
         AdLoaderProvider dialog;
-        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(codeId)) {
-            dialog = dialogCache.get(codeId);
+        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(activity.getClass().getName() + codeId)) {
+            dialog = dialogCache.get(activity.getClass().getName() + codeId);
         } else {
             dialog = AdUtils.createAdLoader();
         }

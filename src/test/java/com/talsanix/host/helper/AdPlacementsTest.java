@@ -40,6 +40,7 @@ import ad.config.AdConfigResponse;
 import ads.sdk.AdManager2;
 import adsdk.mediation.core.api.AdEvents;
 import adsdk.mediation.core.api.AdHost;
+import adsdk.mediation.core.api.AdLoaderProvider;
 import adsdk.mediation.core.api.AdShowContract;
 import adsdk.mediation.core.api.BannerAd;
 import adsdk.mediation.core.api.NativeAdInteraction;
@@ -309,6 +310,22 @@ public class AdPlacementsTest {
         again.get(0).onAdShow();
         again.get(0).onRewardArrived(true, 0, null);
         assertEquals(Arrays.asList("show", "reward"), events);
+    }
+
+    @Test
+    public void taskDialogOpenedAgainFromOneScreenUsesItsCachedLoader() {
+        TalsaNix.dialogCache.put(activity.getClass().getName() + "dialog_code", new AdLoaderProvider() {
+            @Override
+            public void load(Activity activity, int type, String message, DialogListener listener) {
+                events.add("cached loader");
+            }
+        });
+        try {
+            TalsaNix.showAdDialogWithCache(activity, "dialog_code", 1, "", null);
+        } finally {
+            TalsaNix.dialogCache.clear();
+        }
+        assertEquals(Arrays.asList("cached loader"), events);
     }
 
     @Test
