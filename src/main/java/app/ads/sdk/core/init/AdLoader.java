@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.sdk.AdUtils;
+import app.core.common.env.AppEnv;
 import ads.sdk.AdManager2;
 import app.ads.sdk.EventReporter;
 import app.ads.select.DeviceInfo2;
@@ -235,8 +236,8 @@ public class AdLoader {
                 .appName(appName)
                 .appId(appId)
                 .data(buildRitConfigJson())
-                .debug(useMediation)
-                .useMediation(true)
+                .debug(AppEnv.isDebugMode())
+                .useMediation(useMediation)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
                         .setPublisherDid(DeviceInfo2.getAndroidId(appContext))
