@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.account.SessionConfig;
 import app.client.main.init.SdkInitManager;
 import app.client.core.http.HttpRequest;
 
@@ -67,9 +68,10 @@ public class ConfigCache {
                 ApiHost.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
+        SessionConfig config = SdkInitManager.getInstance().getConfig();
         request.addParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SdkInitManager.getInstance().getConfig().getValue()
+                config != null ? config.getValue() : null
         );
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

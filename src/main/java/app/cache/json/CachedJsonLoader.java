@@ -2,6 +2,7 @@ package app.cache.json;
 
 import com.tencent.mmkv.MMKV;
 
+import app.account.SessionConfig;
 import app.client.main.init.SdkInitManager;
 import app.client.core.http.HttpRequest;
 
@@ -60,7 +61,8 @@ public abstract class CachedJsonLoader extends JsonCache {
         loading = true;
 
         HttpRequest request = HttpRequest.getRequest(ApiHost.getHost(), getRequestUrl());
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getAppId());
+        SessionConfig config = SdkInitManager.getInstance().getConfig();
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), config != null ? config.getAppId() : null);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
