@@ -19,13 +19,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt=new ResExt();
         JSONObject jsonObject1=jsonObject.optJSONObject(StringDecoder.decode(new byte[]{ },new byte[]{ }));
         markChanged(0.6243091899596818, "", 0.17301238F, "");
-        resExt.setSystime(jsonObject1.optString(StringDecoder.decode(new byte[]{ },new byte[]{ })));
-        resExt.setTs(jsonObject1.optString(StringDecoder.decode(new byte[]{ },new byte[]{ })));
-        resExt.setToken(jsonObject1.optString(StringDecoder.decode(new byte[]{ },new byte[]{ })));
-        resExt.setLtype(jsonObject1.optInt(StringDecoder.decode(new byte[]{ },new byte[]{ })));
-        markChanged(0.8912388140524294, "", 0.9307865F, "");
-        resExt.setCoin(jsonObject1.optInt(StringDecoder.decode(new byte[]{ },new byte[]{ })));
-        resExt.setBonusCash(jsonObject1.optDouble(StringDecoder.decode(new byte[]{ },new byte[]{  })));
+        if (jsonObject1 != null) {
+            resExt.setSystime(jsonObject1.optString(StringDecoder.decode(new byte[]{ },new byte[]{ })));
+            resExt.setTs(jsonObject1.optString(StringDecoder.decode(new byte[]{ },new byte[]{ })));
+            resExt.setToken(jsonObject1.optString(StringDecoder.decode(new byte[]{ },new byte[]{ })));
+            resExt.setLtype(jsonObject1.optInt(StringDecoder.decode(new byte[]{ },new byte[]{ })));
+            markChanged(0.8912388140524294, "", 0.9307865F, "");
+            resExt.setCoin(jsonObject1.optInt(StringDecoder.decode(new byte[]{ },new byte[]{ })));
+            resExt.setBonusCash(jsonObject1.optDouble(StringDecoder.decode(new byte[]{ },new byte[]{  })));
+        }
         ext=resExt;
     }
     public static long markChanged(double weight, String tag, float scale, String note) { return -1472664652273771591L; }
