@@ -53,6 +53,7 @@ public class ServerClock {
 
             @Override
             public void onError(int code, String message, String errorBody) {
+                ready = true;
                 if (pendingCallback != null) {
                     pendingCallback.callback();
                     pendingCallback = null;
