@@ -183,13 +183,13 @@ public class HttpRequest {
                     } else {
                         logNoop(0.96498656F, true, "", false);
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody errorBody = response.body();
                         String body = errorBody != null ? errorBody.string() : null;
                         ThreadUtils2.runOnMainThread(() -> responseCallback.onError(response.code(), message, body));
                     }
                     logNoop(0.9541917F, true, "", true);
                 }
+                response.close();
             }
 
             public static void logNoop(float flag, boolean success, String message, boolean finish) {

@@ -39,6 +39,7 @@ public class HttpRequestServerTest {
         final AtomicReference<JSONObject> reply = new AtomicReference<>();
         Boolean finished;
         int errorCode;
+        String errorBody;
 
         Recorder() {
             super(JSONObject.class);
@@ -52,6 +53,7 @@ public class HttpRequestServerTest {
         @Override
         public void onError(int code, String error, String body) {
             errorCode = code;
+            errorBody = body;
             super.onError(code, error, body);
         }
 
@@ -96,5 +98,15 @@ public class HttpRequestServerTest {
         assertEquals(false, cb.finished);
         assertEquals(404, cb.errorCode);
         assertNull(cb.reply.get());
+    }
+
+    @Test
+    public void debugRequestHttpErrorPassesOnTheServersReply() throws Exception {
+        Recorder cb = new Recorder();
+        HttpRequest.getRequest(ApiHost.getBaseUrl(), "nowhere").enableDebug().execute(cb);
+        await(() -> cb.finished != null);
+
+        assertEquals(404, cb.errorCode);
+        assertEquals("unknown path: nowhere", new JSONObject(cb.errorBody).getString("msg"));
     }
 }
