@@ -116,6 +116,7 @@ public class OkHttpRequester implements RemoteCaller {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 if (response.isSuccessful()) {
@@ -125,13 +126,10 @@ public class OkHttpRequester implements RemoteCaller {
                     return;
                 }
                 String networkErrorMsg = response.message();
-                Response networkResponse = response.networkResponse();
                 String networkError = null;
-                if (networkResponse != null) {
-                    ResponseBody networkBody = networkResponse.body();
-                    if (networkBody != null) {
-                        networkError = networkBody.string();
-                    }
+                ResponseBody networkBody = response.body();
+                if (networkBody != null) {
+                    networkError = networkBody.string();
                 }
                 String finalNetworkError = networkError;
                 ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), networkErrorMsg, finalNetworkError));
