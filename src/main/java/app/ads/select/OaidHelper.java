@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.ByteStringUtil;
 
 public class OaidHelper {
@@ -34,8 +36,9 @@ public class OaidHelper {
         }
 
         // Fall back to the cached value if the OAID lookup does not answer in time.
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(() -> {
-            if(callback != null){
+            if(callback != null && answered.compareAndSet(false, true)){
                 callback.onResult(readOaid(this));
             }
         }, 2000);
@@ -54,7 +57,7 @@ public class OaidHelper {
                 }
 
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(o);
                     }
                 });
@@ -66,7 +69,7 @@ public class OaidHelper {
                 mainHandler.removeCallbacksAndMessages(null);
 
                 mainHandler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(readOaid(OaidHelper.this));
                     }
                 });
