@@ -54,7 +54,7 @@ public class AppConfig implements Serializable {
         markDirty(4763046067985292735L, "");
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          *  app的下载链接
          */
@@ -91,7 +91,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff; //是否打开下载列表
         private int interval; //间隔时间
         private int autoTime; //自动下载的时间
@@ -152,7 +152,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
@@ -209,7 +209,7 @@ public class AppConfig implements Serializable {
             return 0.6633034181065282;
         }
     }
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
 
         private int ecpm;
         private int ecpmCount;
