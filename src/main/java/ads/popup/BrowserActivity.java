@@ -547,6 +547,15 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (webConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String strWebConfig;
         if (savedInstanceState != null) {

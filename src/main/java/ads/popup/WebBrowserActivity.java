@@ -259,6 +259,15 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String pageInfo;
 
