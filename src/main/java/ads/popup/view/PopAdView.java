@@ -192,7 +192,7 @@ public class PopAdView extends FrameLayout {
         popAd = AdCreator.createAd(adInfo, adParams, (Activity) context);
         if (popAd == null) {//校验广告不存在
             //移除广告位
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeWhenPlaced();
             return;
         }
         //展示广告
@@ -230,11 +230,23 @@ public class PopAdView extends FrameLayout {
         adContainer.setLayoutParams(adLayoutParams);
     }
 
+    // Built in the constructor, the view has no parent yet: it leaves its parent once it is placed in one
+    public final void removeWhenPlaced() {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(PopAdView.this);
+                }
+            }
+        });
+    }
+
     // 加载广告
     public final void loadAd(String adCode, boolean isTranslucent) {
         translucent = isTranslucent;
         if (DeviceInfo2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeWhenPlaced();
             return;
         }
 
@@ -249,7 +261,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isNullOrEmpty(adInfo.getAdId())) {//校验广告不存在
             //移除广告位
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeWhenPlaced();
             return;
         }
         // 原创样式
