@@ -24,7 +24,10 @@ public class ShareWebHolder {
         public void onReceive(Context context, Intent intent) {
             PkgTask task = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + task.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webRef.get().loadUrl(url);
+            WebView webView = webRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
@@ -35,7 +38,10 @@ public class ShareWebHolder {
             int ret = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             shareRef.get().reportShare(shareRef.get().shareTitle, StringDecoder.decode(new byte[]{}, new byte[]{}), shareRef.get().shareId, ret);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + ret + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webRef.get().loadUrl(url);
+            WebView webView = webRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 }
