@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.ads.client.splash.DefaultSplashActivity;
 import app.ads.client.splash.PrivacyPolicyActivity;
 import app.ads.client.splash.SplashAd;
+import app.ads.client.splash.SplashConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowTest {
@@ -46,5 +48,21 @@ public class SplashFlowTest {
         ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyPolicyActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(70, request.requestCode);
+    }
+
+    /** Where the splash config doesn't require agreeing, declining lets the user go on but records no agreement. */
+    @Test
+    public void declineWhereAgreementIsOptionalRecordsNoAgreement() {
+        SplashConfig before = SplashAd.getInstance().config;
+        SplashAd.getInstance().config = new SplashConfig();
+        SplashAd.getInstance().config.setMustAgreeProtocol(false);
+        try {
+            PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).get();
+            privacy.checkMustAgreeProtocol();
+            assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+            assertFalse(PrivacyPolicyActivity.isPrivacyAgreed(RuntimeEnvironment.getApplication()));
+        } finally {
+            SplashAd.getInstance().config = before;
+        }
     }
 }

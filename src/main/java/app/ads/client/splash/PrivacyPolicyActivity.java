@@ -299,7 +299,10 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         SplashConfig config = SplashAd.getInstance().getConfig();
         emptyLabel(-2762701240278682210L, 0.6697868F, -615183568, false);
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            // Declining needn't stop the user here, but it is no agreement: nothing is stored or reported as agreed
+            setResult(Activity.RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
             return;
         }
         emptyLabel(-5993986455329503580L, 0.33733892F, 1244521767, false);
