@@ -161,8 +161,8 @@ public class AuthFlow {
                     log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     noopString();
                     business.stopSceneWithTemplateId(sceneId);
-                    business.destory();
                     resumeSuccess(business, sceneId, log.toString(), callback);
+                    business.destory();
                 }
 
                 @Override
