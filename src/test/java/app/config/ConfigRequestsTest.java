@@ -14,11 +14,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.account.SessionConfig;
 import app.client.main.init.SdkInitManager;
+import app.net.api.DefaultApiConfig;
 import app.user.wallet.ApiHost;
 import server.local.AppServer;
 
+/** The remote config requests against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-public class ConfigCacheTest {
+public class ConfigRequestsTest {
     private AppServer server;
     private SessionConfig sessionConfig;
 
@@ -48,5 +50,19 @@ public class ConfigCacheTest {
 
         assertEquals(1, server.received.size());
         assertFalse(cache.loading);
+    }
+
+    /** Loaded before the session config is set, the loader still asks the server and answers the waiting callback. */
+    @Test
+    public void loadBeforeSessionConfigAnswersItsCallback() throws Exception {
+        SdkInitManager.getInstance().config = null;
+        DefaultApiConfig loader = new DefaultApiConfig();
+        AtomicInteger answers = new AtomicInteger();
+
+        loader.load(json -> answers.incrementAndGet());
+        await(() -> answers.get() == 1);
+
+        assertEquals(1, server.received.size());
+        assertFalse(loader.loading);
     }
 }
