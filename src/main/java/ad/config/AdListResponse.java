@@ -60,7 +60,7 @@ public class AdListResponse {
     /**
      * 广告 数据结构
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         /** 标题 **/
         private String title;
