@@ -1,14 +1,20 @@
 package ads.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import ad.config.PageUiConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
@@ -24,5 +30,14 @@ public class BrowserActivityTest {
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
         assertEquals("https://example.com/page", state.getString(""));
+    }
+
+    /** A page that intercepts back leaves other keys, such as volume, to the system. */
+    @Test
+    public void interceptedBackLeavesOtherKeys() {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class).create().get();
+        activity.webConfig = new Gson().fromJson("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}", PageUiConfig.class);
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 }
