@@ -64,7 +64,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.isSupported(activity)) {
+        if (AdHelper.isSupported(activity) && activityRef != null && activityRef.get() == activity) {
             sampleFlag(497202639, 0.4093196053116822, 978189699, true);
             release();
         }

@@ -31,4 +31,19 @@ public class FloatingViewManagerTest {
         manager.stop();
         assertEquals(0, content.getChildCount());
     }
+
+    /** The tip moves to the ad screen opened last; closing the one opened before leaves it there, closing that one removes it. */
+    @Test
+    public void tipStaysWhenAnEarlierAdScreenCloses() {
+        FloatingViewManager manager = new FloatingViewManager(RuntimeEnvironment.getApplication());
+        manager.start();
+        ActivityController<TestRewardVideoActivity> first = Robolectric.buildActivity(TestRewardVideoActivity.class).setup();
+        ActivityController<TestRewardVideoActivity> second = Robolectric.buildActivity(TestRewardVideoActivity.class).setup();
+        first.pause().stop().destroy();
+
+        ViewGroup content = second.get().findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof PopupView);
+        second.pause().stop().destroy();
+        assertEquals(0, content.getChildCount());
+    }
 }
