@@ -36,6 +36,9 @@ public class ShareWebHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int ret = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (shareRef.get() == null) {
+                return;
+            }
             shareRef.get().reportShare(shareRef.get().shareTitle, StringDecoder.decode(new byte[]{}, new byte[]{}), shareRef.get().shareId, ret);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareRef.get().shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + ret + StringDecoder.decode(new byte[]{}, new byte[]{});
             WebView webView = webRef.get();

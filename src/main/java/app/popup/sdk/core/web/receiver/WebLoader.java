@@ -28,6 +28,9 @@ public class WebLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             int ret = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (callbackRef.get() == null) {
+                return;
+            }
             callbackRef.get().reportShare(callbackRef.get().shareTitle, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareId, ret);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + ret + StringDecoder.decode(new byte[]{}, new byte[]{});
             dispatchLoad(WebLoader.this,url);
