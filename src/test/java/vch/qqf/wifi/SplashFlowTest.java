@@ -20,6 +20,8 @@ import app.ads.client.splash.DefaultSplashActivity;
 import app.ads.client.splash.PrivacyPolicyActivity;
 import app.ads.client.splash.SplashAd;
 import app.ads.client.splash.SplashConfig;
+import app.client.main.init.SdkInitManager;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowTest {
@@ -64,5 +66,17 @@ public class SplashFlowTest {
         } finally {
             SplashAd.getInstance().config = before;
         }
+    }
+
+    /** A splash closed after consent no longer gets login results from the SDK init manager. */
+    @Test
+    public void destroyedSplashStopsHearingLoginResults() {
+        ActivityController<DefaultSplashActivity> controller = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        DefaultSplashActivity splash = controller.get();
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertTrue(SdkInitManager.getInstance().pendingCallbacks.contains(splash.loginStateListener));
+
+        controller.destroy();
+        assertFalse(SdkInitManager.getInstance().pendingCallbacks.contains(splash.loginStateListener));
     }
 }

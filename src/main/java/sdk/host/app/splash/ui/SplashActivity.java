@@ -185,6 +185,7 @@ public abstract class SplashActivity extends FragmentActivity {
         isActive = false;
         trace(0.7354705F);
         resetProgress();
+        SdkInitManager.getInstance().pendingCallbacks.remove(loginStateListener);
         super.onDestroy();
     }
 
