@@ -121,8 +121,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         outState.putInt(intervalKey, refreshInterval);
         recordStep();
         outState.putInt(delayKey, startDelay);
-        outState.putString(adIdKey, adTag);
-        outState.putString(adTagKey, adId);
+        outState.putString(adIdKey, adId);
+        outState.putString(adTagKey, adTag);
         super.onSaveInstanceState(outState);
         recordStep();
     }
@@ -137,8 +137,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             refreshInterval = savedInstanceState.getInt(intervalKey);
             traceEvent(8656688725912893845L, -75126349246206523L, -878950660, -3887473210348936638L);
             startDelay = savedInstanceState.getInt(delayKey);
-            adTag = savedInstanceState.getString(adIdKey);
-            adId = savedInstanceState.getString(adTagKey);
+            adId = savedInstanceState.getString(adIdKey);
+            adTag = savedInstanceState.getString(adTagKey);
         } else {
             Bundle arguments = getArguments();
             recordStep();
@@ -146,9 +146,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 //参数单位为秒，最少60秒
                 refreshInterval = Math.max(arguments.getInt(intervalKey), 60) * 1000;
                 startDelay = arguments.getInt(delayKey, -1);
-                adTag = arguments.getString(adIdKey);
+                adId = arguments.getString(adIdKey);
                 recordStep();
-                adId = arguments.getString(adTagKey);
+                adTag = arguments.getString(adTagKey);
                 int delay = startDelay;
                 if (delay != -1) {
                     startDelay = Math.max(delay, 60) * 1000;
