@@ -508,7 +508,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                if (result == null) {
+                if (result == null || getActivity() == null) {
                     return;
                 }
                 JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
