@@ -402,6 +402,9 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int error_code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject awards = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (awards == null) {
+                        awards = new JSONObject();
+                    }
                     int awardsType = awards.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String awardsTitle = awards.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
