@@ -113,7 +113,7 @@ public class AuthFlow {
                 public void onHalfWayVerifySuccess(String authToken, String sceneId, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
                     log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     noopString();
-                    UrlFilter.getClient().verifyToken(sceneId, new ResponseCallback() {
+                    UrlFilter.getClient().verifyToken(authToken, new ResponseCallback() {
                         @Override
                         public void onSuccess(String body) {
                             boolean success;
