@@ -26,8 +26,9 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
     public static void logExposure(double m) {}
     public static String buildAdLabel(boolean f,int x,int n,boolean m) {return "";}
