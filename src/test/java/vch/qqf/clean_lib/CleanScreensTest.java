@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -29,14 +31,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.scan.ScanState;
 import app.util2.DelayedRunnableUtil;
+import sdk.ads.core.widget.AutoRefreshBannerAdView;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.common_wifi.core.WifiFragment;
@@ -220,6 +226,26 @@ public class CleanScreensTest {
     public void cleanScreenAfterOneDestroyedBySystemStaysOpen() {
         Robolectric.buildActivity(BatteryActivity.class, open(BatteryActivity.class)).setup().pause().stop().destroy();
         assertFalse(Robolectric.buildActivity(BatteryActivity.class, open(BatteryActivity.class)).setup().get().isFinishing());
+    }
+
+    /** A banner taken off its screen stops following the screen's resumes (no reloads into it), and follows them again once put back. */
+    @Test
+    public void bannerRemovedFromScreenStopsFollowingIt() {
+        // The banner sizes itself through a window service whose hidden name is "" in this build.
+        Context app = RuntimeEnvironment.getApplication();
+        ((ShadowContextImpl) Shadow.extract(((Application) app).getBaseContext())).setSystemService("", app.getSystemService(Context.WINDOW_SERVICE));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) host.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        AutoRefreshBannerAdView banner = new AutoRefreshBannerAdView(host);
+        host.setContentView(banner);
+        banner.refreshAd();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        assertEquals(observers, lifecycle.getObserverCount());
+        host.setContentView(banner);
+        assertEquals(observers + 1, lifecycle.getObserverCount());
     }
 
     /** The CPU scan view is tall enough for the background it draws below the scan line and the top margin. */
