@@ -340,7 +340,8 @@ public class ModuleManager {
                     }
                     sampleLongAlt(false, 931954195895012581L);
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, this.defaultIndex != i);
+                        module.attachFragment(context, selectedHashCode != 0
+                                ? System.identityHashCode(config) != selectedHashCode : this.defaultIndex != i);
                     }
                 }
             }

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -20,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+
+import com.google.gson.Gson;
+
+import ad.config.AppConfig;
+import app.navigation.loader.ModuleManager;
 
 import sdk.ads.core.widget.TabLayout2;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -82,6 +89,24 @@ public class MainActivityTest {
                 assertEquals("tab " + i + " page " + j, i == j, page.isAdded() && page.isVisible());
             }
         }
+    }
+
+    /** With the second tab configured as the default, the first tab's preloaded page starts hidden, not shown over it. */
+    @Test
+    public void preloadedTabBeforeTheDefaultStartsHidden() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(liuliang.Internet.xianglong.R.id.fragment_container);
+        host.setContentView(container);
+        ModuleManager manager = new ModuleManager();
+        manager.currentNavigation = new Gson().fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"工具\",\"supportPreloading\":true},"
+                + "{\"name\":\"NATIVE_NETWORK_SPEED\",\"title\":\"测速\",\"supportPreloading\":true}]}",
+                AppConfig.BottomNavigationList.class);
+        manager.initModules(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        assertTrue(manager.getModules().get(1).getFragment().isVisible());
     }
 
     /** Set again with fewer tabs, the bar keeps only those and regains window focus without failing. */
