@@ -153,7 +153,9 @@ public class TabLayout2 extends LinearLayout {
                         parent.setClipChildren(false);
 
                         Object backgroundColor = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        if (backgroundColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
