@@ -41,6 +41,7 @@ public class MediationAdLoader implements AdLoader2 {
 
     private final ReleasableCallbackFactory.ReleasableCallback adLoader;//超时退出
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean timedOut;
 
     public MediationAdLoader(Activity activity, String adCode, String adCode2) {
         errorLog = new StringBuilder();
@@ -71,7 +72,7 @@ public class MediationAdLoader implements AdLoader2 {
 
     //同时加载两个code，都有结果后比较ecpm再展示
     private void loadWithBidding(LoadCallback callback, boolean showImmediate) {
-        startTimeout();
+        startTimeout(callback);
         final AdLoader loader = AdManager2.getInstance().getAdLoader(activity);
 
         AdResult result = loader.load(4, firstAdCode);
@@ -236,7 +237,7 @@ public class MediationAdLoader implements AdLoader2 {
 
     //两个code都有结果后再选择展示
     private void selectAndLoad(LoadCallback callback, boolean mute) {
-        if (primaryResult == null || secondaryResult == null)
+        if (timedOut || primaryResult == null || secondaryResult == null)
             return;
         cancelTimeout();
         JSONObject data = new JSONObject();
@@ -365,14 +366,17 @@ public class MediationAdLoader implements AdLoader2 {
 
     private void cancelTimeout() {
         	adLoader.cancel();
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
-    private void startTimeout() {
+    private void startTimeout(LoadCallback callback) {
         adLoader.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 cancelTimeout();
+                callback.onError(-1, errorLog.toString());
             }
         }, 10_000);
     }

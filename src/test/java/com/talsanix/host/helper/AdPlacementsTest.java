@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +42,10 @@ import ad.config.AdConfigResponse;
 import ads.sdk.AdManager2;
 import adsdk.mediation.core.api.AdEvents;
 import adsdk.mediation.core.api.AdHost;
+import adsdk.mediation.core.api.AdLoader;
 import adsdk.mediation.core.api.AdLoaderProvider;
+import adsdk.mediation.core.api.AdRouter;
+import adsdk.mediation.core.api.AdRouterProvider;
 import adsdk.mediation.core.api.AdShowContract;
 import adsdk.mediation.core.api.BannerAd;
 import adsdk.mediation.core.api.NativeAdInteraction;
@@ -223,6 +228,42 @@ public class AdPlacementsTest {
                 .setLoadMixVideo(true);
         new AdLoaderImpl().loadVideo(config, (success, codeId) -> events.add("response " + success));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("response false"), events);
+    }
+
+    /** A mix video whose second code never answers tells the caller it failed after ten seconds, and ignores a late answer. */
+    @Test
+    public void mixVideoAnswersFalseWhenACodeDoesNotAnswerInTenSeconds() throws Exception {
+        List<AdLoader.AdLoadListener> pending = new ArrayList<>();
+        Field field = AdRouterProvider.class.getDeclaredField("router");
+        field.setAccessible(true);
+        AdRouter factory = AdRouterProvider.getRouter();
+        field.set(null, Proxy.newProxyInstance(AdRouter.class.getClassLoader(), new Class<?>[]{AdRouter.class},
+                (proxy, method, args) -> !method.getName().equals("createNativeAdProvider") ? method.invoke(factory, args)
+                        : new AdLoader() {
+                            @Override
+                            public AdLoader loadAsync(String adCode, AdLoadListener listener) {
+                                listener.onError(1, "no fill");
+                                return this;
+                            }
+
+                            @Override
+                            public AdLoader loadSecondaryAsync(String adCode, AdLoadListener listener) {
+                                pending.add(listener);
+                                return this;
+                            }
+                        }));
+        try {
+            AdConfig config = new AdConfig().setActivity(activity).setAdCode("video_code").setAdCode2("interaction_code")
+                    .setLoadMixVideo(true);
+            new AdLoaderImpl().loadVideo(config, (success, codeId) -> events.add("response " + success));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertEquals(Arrays.asList("response false"), events);
+            pending.get(0).onError(1, "late");
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            field.set(null, factory);
+        }
         assertEquals(Arrays.asList("response false"), events);
     }
 
