@@ -182,7 +182,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
 
             @Override
             public void onRewardArrived(boolean rewarded, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (rewarded && callback != null) {
                     callback.onRewardVerify();
                 }
             }

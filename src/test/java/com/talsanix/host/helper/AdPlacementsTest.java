@@ -353,6 +353,25 @@ public class AdPlacementsTest {
         assertEquals(Arrays.asList("show", "reward"), events);
     }
 
+    /** A Pangle reward video whose SDK reports the reward as not earned gives the caller no reward. */
+    @Test
+    public void pangleRewardVideoGivesNoRewardTheSdkReportsAsNotEarned() {
+        List<TTRewardVideoAd.RewardAdInteractionListener> listeners = new ArrayList<>();
+        ad.banner.express.AdHolder<TTRewardVideoAd> holder = new ad.banner.express.AdHolder<>();
+        holder.setAd(new TTRewardVideoAd() {
+            @Override
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+                listeners.add(listener);
+            }
+        });
+        new RewardVideoAdapter2(new AdRequestParams.Builder().adCode("video_code").build(), new AdConfig2("8", "csj", 0), activity)
+                .onAdLoaded(holder, videoCallback());
+        events.clear();
+        listeners.get(0).onRewardArrived(false, 0, null);
+        listeners.get(0).onAdClose();
+        assertEquals(Arrays.asList("close"), events);
+    }
+
     @Test
     public void taskDialogOpenedAgainFromOneScreenUsesItsCachedLoader() {
         TalsaNix.dialogCache.put(activity.getClass().getName() + "dialog_code", new AdLoaderProvider() {
