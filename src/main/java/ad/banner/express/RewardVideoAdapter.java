@@ -271,6 +271,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
 
         fixedFloat();
         releaseLoader();
+        if (null != floatingViewManager) {
+            floatingViewManager.stop();
+        }
 
 
         if(callback != null)

@@ -68,6 +68,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdEvents, AdAd
         ReportBuilder report = playAgain ? playAgainReport : this.reporter;
         this.reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         cancelLoad();
+        if (floatingManager != null) {
+            floatingManager.stop();
+        }
         if (callback != null) {
             callback.onError(code, error);
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
@@ -16,6 +17,7 @@ import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.activity.TestRewardVideoActivity;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -39,6 +41,7 @@ import ad.banner.express.RewardVideoAdapter2;
 import ad.config.AdConfig2;
 import ad.config.AdRequestParams;
 import ad.config.AdConfigResponse;
+import ad.config.AppConfig;
 import ads.sdk.AdManager2;
 import adsdk.mediation.core.api.AdEvents;
 import adsdk.mediation.core.api.AdHost;
@@ -370,6 +373,20 @@ public class AdPlacementsTest {
         listeners.get(0).onRewardArrived(false, 0, null);
         listeners.get(0).onAdClose();
         assertEquals(Arrays.asList("close"), events);
+    }
+
+    /** With the reward tips on, a TopOn or Pangle reward video that cannot be shown leaves no tip over the next ad screen. */
+    @Test
+    public void rewardVideoThatCannotBeShownLeavesNoTipBehind() {
+        AppConfig template = new AppConfig();
+        template.setShowRewardVideoTips("");
+        AdManager2.getInstance().getAdConfig().setTemplate(template);
+        new RewardVideoAdapter(new AdRequestParams.Builder().adCode("video_code").build(), new AdConfig2("8", "topon", 0), activity)
+                .show(null, videoCallback());
+        new RewardVideoAdapter2(new AdRequestParams.Builder().adCode("video_code").build(), new AdConfig2("8", "csj", 0), activity)
+                .onAdLoaded(new ad.banner.express.AdHolder<>(), videoCallback());
+        ViewGroup content = Robolectric.buildActivity(TestRewardVideoActivity.class).setup().get().findViewById(android.R.id.content);
+        assertEquals(0, content.getChildCount());
     }
 
     @Test
