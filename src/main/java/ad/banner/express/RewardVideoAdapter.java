@@ -224,6 +224,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
             showData.show(getActivity());
         } else {
             mark(-595184191);
+            if (null != floatingViewManager) {
+                floatingViewManager.stop();
+            }
             fail(12400, ByteStringUtil.decode(new byte[]{}, new byte[]{}), callback);
         }
         constDouble(false, 0.6874688F, 6638523255047372495L);
@@ -271,9 +274,6 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdEvents, AdAda
 
         fixedFloat();
         releaseLoader();
-        if (null != floatingViewManager) {
-            floatingViewManager.stop();
-        }
 
 
         if(callback != null)
