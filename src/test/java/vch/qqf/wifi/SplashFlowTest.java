@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +81,20 @@ public class SplashFlowTest {
 
         controller.destroy();
         assertFalse(SdkInitManager.getInstance().pendingCallbacks.contains(splash.loginStateListener));
+    }
+
+    /** Without a splash config, a load that runs out of time shows the load error instead of crashing. */
+    @Test
+    public void loadTimeoutWithoutConfigShowsTheError() {
+        SplashConfig before = SplashAd.getInstance().config;
+        SplashAd.getInstance().config = null;
+        try {
+            DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+            splash.startProgressAnimation();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            assertEquals(View.VISIBLE, splash.statusView.getVisibility());
+        } finally {
+            SplashAd.getInstance().config = before;
+        }
     }
 }

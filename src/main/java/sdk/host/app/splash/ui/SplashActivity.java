@@ -323,7 +323,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         trace(0.9201211F);
 
-        String tip = SplashAd.getInstance().getConfig().getLoadSplashErrorTips();
+        String tip = SplashAd.getInstance().getConfig() != null ? SplashAd.getInstance().getConfig().getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tip)) {
             tip = getDefaultErrorTips();
         }
@@ -374,7 +374,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     finishProgress();
                 } else if (!loadFinished && !wxLoginDone) {
                     marker();
-                    if (retryCount < SplashAd.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (SplashAd.getInstance().getConfig() != null && retryCount < SplashAd.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                         marker();
