@@ -476,6 +476,9 @@ public class AdManager2 {
             ads.sdk.AdManager2 adRouter = ads.sdk.AdManager2.getInstance();
             constIntWithString(77533817, "");
             AdLoader ad = adRouter.getAdLoader(activity);
+            if (ad == null) {
+                return;
+            }
             String key = this.adUnitId;
             int hash = key.hashCode();
             int typeIndex = -1;
