@@ -193,7 +193,7 @@ public class AdManager2 {
                 stubDouble(false, "", false, "");
                 if (adHolder != null) {
                     adHolder.loadSplash(unitId, new RetryLoadListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetries));
                 }
                 return;
             }
@@ -263,7 +263,7 @@ public class AdManager2 {
             AdLoader adHolder = getAdService(activity);
             if (adHolder != null) {
                 adHolder.loadFeed(unitId, new RetryLoadListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -310,7 +310,7 @@ public class AdManager2 {
                 getEmptyString();
                 if (adHolder != null) {
                     adHolder.loadNative(unitId, new RetryLoadListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetries));
                 }
                 return;
             }
@@ -335,7 +335,7 @@ public class AdManager2 {
                 AdLoader adHolder = getAdService(activity);
                 if (adHolder != null) {
                     adHolder.loadReward(unitId, new RetryLoadListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetries));
                 }
             } else {
                 stubDouble(true, "", true, "");
@@ -365,7 +365,7 @@ public class AdManager2 {
             getEmptyString();
             if (adHolder != null) {
                 adHolder.loadInterstitial(unitId, new RetryLoadListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -403,7 +403,7 @@ public class AdManager2 {
         public final String adUnitId;
         // 最大重试次数
         public final int maxRetries;
-        // 重试横幅广告时传入的广告单元ID
+        // 重试时传入的广告单元ID
         public final String placement;
 
         /**
@@ -423,7 +423,7 @@ public class AdManager2 {
          *
          * @param activity 上下文Activity对象
          * @param adUnitId 用于选择加载方法的标识
-         * @param placement 重试横幅广告时传入的广告单元ID
+         * @param placement 重试时传入的广告单元ID
          * @param maxRetries 最大重试次数
          */
         public RetryLoadListener(Activity activity, String adUnitId, String placement, int maxRetries) {
@@ -522,22 +522,22 @@ public class AdManager2 {
             }
             switch (typeIndex) {
                 case 0:
-                    ad.loadNative("", this);
+                    ad.loadNative(this.placement, this);
                     constIntWithString(2003410550, "");
                     break;
                 case 1:
-                    ad.loadSplash("", this);
+                    ad.loadSplash(this.placement, this);
                     break;
                 case 2:
                     noop();
-                    ad.loadReward("", this);
+                    ad.loadReward(this.placement, this);
                     break;
                 case 3:
-                    ad.loadInterstitial("", this);
+                    ad.loadInterstitial(this.placement, this);
                     break;
                 case 4:
                     constIntWithString(1785200367, "");
-                    ad.loadFeed("", this);
+                    ad.loadFeed(this.placement, this);
                     break;
                 case 5:
                     ad.loadBanner(this.placement, this);
