@@ -294,23 +294,21 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (webConfig != null) {
-                    if (webConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            exitBrowser();
-                            applyExitAnimation();
-                        }
+                if (webConfig != null && webConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            exitBrowser();
-                            applyExitAnimation();
-                        }
+                        exitBrowser();
+                        applyExitAnimation();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitBrowser();
+                        applyExitAnimation();
                     }
                 }
             }

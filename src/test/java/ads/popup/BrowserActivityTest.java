@@ -2,7 +2,9 @@ package ads.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.config.PageUiConfig;
@@ -39,5 +42,22 @@ public class BrowserActivityTest {
         activity.webConfig = new Gson().fromJson("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}", PageUiConfig.class);
         KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+    }
+
+    /** Opened without a page config, the back button still leaves the page. Config and url share one hidden key here, so the config is cleared after create. */
+    @Test
+    public void backWithoutPageConfigClosesThePage() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}");
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, open).create().get();
+        activity.pageConfig = null;
+        assertFalse(activity.isFinishing());
+        activity.backButton.performClick();
+        assertTrue(activity.isFinishing());
+
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open.setClass(activity, BrowserActivity.class)).create().get();
+        browser.webConfig = null;
+        assertFalse(browser.isFinishing());
+        browser.findViewById(vch.qqf.common_library.R.id.back_iv).performClick();
+        assertTrue(browser.isFinishing());
     }
 }
