@@ -10,7 +10,7 @@ import app.cache2.MemoryCleaner;
 import memory.boost.core.callback.MemoryReleaseListener;
 
 /**
- * Memory boost in bytes: total RAM, RAM available when init ran, and a release that ends the
+ * Memory boost in megabytes: total RAM, RAM available when init ran, and a release that ends the
  * background processes found by the memory scan.
  */
 public class MemoryBoostManager {
@@ -27,8 +27,8 @@ public class MemoryBoostManager {
     public void init(Context context) {
         this.context = context.getApplicationContext();
         ActivityManager.MemoryInfo info = MemoryCleaner.getInstance().getMemoryInfo(this.context);
-        totalMemory = (int) Math.min(Integer.MAX_VALUE, info.totalMem);
-        initialMemory = (int) Math.min(Integer.MAX_VALUE, info.availMem);
+        totalMemory = (int) (info.totalMem / (1024 * 1024));
+        initialMemory = (int) (info.availMem / (1024 * 1024));
     }
 
     public int getTotalMemory() {
@@ -62,7 +62,7 @@ public class MemoryBoostManager {
             @Override
             public void onFinish() {
                 long freed = Math.max(0L, MemoryCleaner.getInstance().getMemoryInfo(context).availMem - before);
-                main.post(() -> listener.onMemoryReleased(null, (int) Math.min(Integer.MAX_VALUE, freed)));
+                main.post(() -> listener.onMemoryReleased(null, (int) (freed / (1024 * 1024))));
             }
         });
     }

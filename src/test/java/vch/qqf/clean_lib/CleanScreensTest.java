@@ -42,9 +42,11 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.scan.ScanState;
 import app.util2.DelayedRunnableUtil;
+import memory.boost.core.MemoryBoostManager;
 import sdk.ads.core.widget.AutoRefreshBannerAdView;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -147,6 +149,21 @@ public class CleanScreensTest {
             step(() -> result.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
             assertEquals("GB", text(result, R.id.tv_unit));
             assertEquals("2.0", text(result, R.id.tv_percent));
+        } finally {
+            ScanState.active = false;
+        }
+    }
+
+    /** In the memory-boost mode the RAM scan counts up to the memory in use: 3072 of the 4096 MB set above. */
+    @Test(timeout = 60000)
+    public void boostScanCountsTheMemoryInUse() throws Exception {
+        ScanState.active = true;
+        try {
+            MemoryBoostManager.getInstance().init(RuntimeEnvironment.getApplication());
+            Activity scan = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
+            step(() -> "GB".equals(text(scan, R.id.tv_value_unit)));
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals("3.0 GB", text(scan, R.id.tv_value) + " " + text(scan, R.id.tv_value_unit));
         } finally {
             ScanState.active = false;
         }

@@ -95,7 +95,7 @@ public class ScanRamActivity extends BaseActivity {
         statusView.setText("正在扫描");
         scanView.setOnScanCallback(cleanResult -> onScanStep(cleanResult));
 
-        // Two modes use different animator value types: an int byte count when ScanState.active,
+        // Two modes use different animator value types: an int megabyte count when ScanState.active,
         // otherwise a float fraction of total RAM. updateScanValue and updateFreedValue cast by
         // the same flag, so the type and the flag must stay in step.
         if (ScanState.active) {
