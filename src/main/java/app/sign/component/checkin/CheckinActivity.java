@@ -687,7 +687,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void autoCheckin() {
         int countdown = checkinInfo.getCheckinCountdown();
-        if (countdown == 0) {
+        if (countdown == 0 && checkinInfo.getCheckinRemain() > 0) {
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleOpenResult();
         } else {
