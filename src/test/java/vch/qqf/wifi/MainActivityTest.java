@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 
 import ad.config.AppConfig;
 import app.navigation.loader.ModuleManager;
+import app.navigation.loader.ModuleRecord;
 
 import sdk.ads.core.widget.TabLayout2;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -116,5 +117,15 @@ public class MainActivityTest {
         bar.setData(new ArrayList<>(bar.modules.subList(0, 2)));
         bar.onWindowFocusChanged(true);
         assertEquals(2, bar.tabHolders.size());
+    }
+
+    /** A tip over the first tab, which starts at the screen's left edge, is shown. */
+    @Test
+    public void tipOverTheFirstTabShows() {
+        TabLayout2 bar = launch().tabPager.getBottomTabView();
+        ModuleRecord record = new ModuleRecord();
+        record.tipText = "new";
+        bar.updateTabDot(0, record, true);
+        assertTrue(bar.badgeAnimators.get(0).isShowing());
     }
 }
