@@ -454,7 +454,6 @@ public class BrowserActivity extends BaseOrientationActivity implements AdCallba
                 return true;
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptTypes, String captureType) {
                 uploadCallback = uploadFile;
                 pickImage();

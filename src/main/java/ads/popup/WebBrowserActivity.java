@@ -470,7 +470,6 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdCal
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 WebBrowserActivity.this.filePathCallback = valueCallback;
                 openImagePicker();
